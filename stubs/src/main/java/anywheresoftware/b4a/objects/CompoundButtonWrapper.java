@@ -1,0 +1,8 @@
+// Stand-in for the B4A runtime: a small working replacement, written from the two apps' calls.
+package anywheresoftware.b4a.objects;
+
+public class CompoundButtonWrapper {
+    /** The apps only construct it. */
+    public static class ToggleButtonWrapper {
+    }
+}
