@@ -924,9 +924,9 @@ _ma_total1 = (int) (_ma1[(int) (1)]+_ma1[(int) (2)]+_ma1[(int) (3)]+_ma1[(int) (
 _wina = _wa[_table[(int) (1)]][_check_a1];
 _multi_a1 = _wina;
 _win_set1 = true;
-_win_set1_total = (int) (4);
+_win_set1_total = (int) (5);
 _win_set3 = true;
-_win_set3_total = (int) (4);
+_win_set3_total = (int) (5);
  };
 if (_a2>=1 && _b2>=1 && _c2>=1) { 
 _check_a2 = (int) (3);
@@ -2009,8 +2009,10 @@ _icon_size_y = Common.PerYToCurrent((float) (16),mostCurrent.activityBA);
 // Both wheels are filled so the first screen shows symbols before any spin.
 _roll_dice_moving();
 _roll_dice_show();
-// Credits are loaded before mode 1 (title) starts, so later screens show the saved value.
-_read_credits();
+// Credits are loaded before mode 1 (title) starts, so later screens show the saved value. They are
+// read on the process's first start; a later activity in the process keeps the credits it has.
+if (isFirst) { 
+_read_credits();};
 _game_mode = (int) (1);
 return "";
 }
