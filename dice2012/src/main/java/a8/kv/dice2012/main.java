@@ -610,8 +610,8 @@ anywheresoftware.b4a.keywords.Common.Log("screen dismissed");
 return "";
 }
 /**
- * A failed ad load starts the one-second no-internet countdown. _ad_receivead clears the state,
- * but the timer keeps ticking.
+ * A failed ad load starts the one-second no-internet countdown. _ad_receivead clears the state and
+ * stops the timer.
  */
 public static String  _ad_failedtoreceivead(String _errorcode) throws Exception{
 anywheresoftware.b4a.keywords.Common.Log("failed: "+_errorcode);
@@ -623,6 +623,7 @@ public static String  _ad_receivead() throws Exception{
 anywheresoftware.b4a.keywords.Common.Log("received");
 _no_internet = anywheresoftware.b4a.keywords.Common.False;
 _internet_counts = (int) (0);
+_no_internet_timer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _bet_lay_out() throws Exception{
@@ -896,17 +897,17 @@ _win_set1_total = (int) (4);
 _win_set3 = anywheresoftware.b4a.keywords.Common.True;
 _win_set3_total = (int) (4);
  };
-// In this pattern the 5-column top run records 4 in _win_set1_total and _win_set3_total.
-// _draw_win_frame therefore frames only the first 12 cells for it.
+// The 5-column top run records 5 in _win_set1_total and _win_set3_total, so _draw_win_frame
+// frames all 15 cells for it.
 if (_matchcount1>=1 && _matchcount4>=1 && _matchcount7>=1 && _matchcount10>=1 && _matchcount13>=1) { 
 _check_a1 = (int) (5);
 _ma_total1 = (int) (_linecounts1[(int) (1)]+_linecounts1[(int) (2)]+_linecounts1[(int) (3)]+_linecounts1[(int) (4)]+_linecounts1[(int) (5)]);
 _payout1 = _paytable[_wheelsymbols[(int) (1)]][_check_a1];
 _multi_a1 = _payout1;
 _win_set1 = anywheresoftware.b4a.keywords.Common.True;
-_win_set1_total = (int) (4);
+_win_set1_total = (int) (5);
 _win_set3 = anywheresoftware.b4a.keywords.Common.True;
-_win_set3_total = (int) (4);
+_win_set3_total = (int) (5);
  };
 if (_matchcount2>=1 && _matchcount5>=1 && _matchcount8>=1) { 
 _check_a2 = (int) (3);
@@ -2204,8 +2205,9 @@ _icon_size_y = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (16),m
 _roll_dice_moving();
 _roll_dice_show();
 // Credits must be loaded before mode 1 starts, because the layouts print them and spins parse them
-// as numbers.
-_read_credits();
+// as numbers. They are read on the process's first start; a later activity keeps the credits it has.
+if (isFirst) { 
+_read_credits();};
 _game_mode = (int) (1);
 return "";
 }

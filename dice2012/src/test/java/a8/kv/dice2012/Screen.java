@@ -30,7 +30,10 @@ final class Screen {
         String bitmaps;
 
         int count(String bitmap) {
-            return bitmaps.split(bitmap + " at ", -1).length - 1;
+            int count = 0;
+            for (String line : bitmaps.split("\n"))
+                count += line.startsWith(bitmap + " at ") ? 1 : 0;
+            return count;
         }
     }
 
@@ -43,6 +46,16 @@ final class Screen {
             name(main._icon_still[i], "ks" + i);
             name(main._icon_moving[i], "km" + i);
         }
+        for (int i = 1; i <= 5; i++)
+            name(main.mostCurrent._bw_select_bet[i], "bw_select_bet" + 25 * i);
+        name(main.mostCurrent._select_bet75, "select_bet75");
+        name(main.mostCurrent.soundOnBitmap, "soundon");
+        name(main.mostCurrent.soundOffBitmap, "soundoff");
+        name(main.mostCurrent._bw_soundon, "bw_soundon");
+        name(main.mostCurrent._bw_soundoff, "bw_soundoff");
+        name(main.mostCurrent._select_exit_bitmap, "select_exit");
+        name(main.mostCurrent._toolbox_bw, "toolbox_bw");
+        name(main.mostCurrent._spin_bw, "spin_bw");
         return controller;
     }
 

@@ -27,7 +27,8 @@ public class StartTest {
                 cells += main._wheel_s[i] == symbol ? 1 : 0;
             assertEquals(cells, spinScreen.count("ks" + symbol));
         }
-        assertEquals(0, spinScreen.bitmaps.split("km").length - 1);
+        for (int symbol = 1; symbol <= 9; symbol++)
+            assertEquals(0, spinScreen.count("km" + symbol));
         assertEquals(8, spinScreen.count("frame9"));
         assertEquals(1, Screen.buttons().size());
         assertNotNull(Screen.button(main.mostCurrent._set_bet_bitmap));
