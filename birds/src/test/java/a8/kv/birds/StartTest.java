@@ -4,6 +4,8 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.pm.ActivityInfo;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,8 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void startDrawsTheTitleThenTheSpinScreen() {
-        Screen.start();
+    public void startDrawsTheTitleThenTheSpinScreen() throws Exception {
+        main activity = Screen.start().get();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE,
+                activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).screenOrientation);
         assertEquals(asList("Sample Games", "Slot Machine", "Dice Editon", "Written By", "Jane Doe & John Roe",
                 "\u00a9opy \u00aeight, 2012", "Version 1.1"), Screen.frame().texts);
         assertEquals(1, main._game_mode);
