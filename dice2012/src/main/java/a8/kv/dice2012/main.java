@@ -2289,8 +2289,8 @@ _show_bitmap(mostCurrent._kv_s2,(int) (_size),(int) (_size),_game_run_x[(int) (5
 return "";
 }
 /**
- * Starts at 5000 credits when no save file exists. Only the first line of the file is read, and an
- * empty file makes ReadLine return null, which later parsing cannot handle.
+ * Starts at 5000 credits when no save file exists or it is empty. Only the first line of the file
+ * is read.
  */
 public static String  _read_credits() throws Exception{
 File.TextReaderWrapper _r = null;
@@ -2299,6 +2299,8 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 _r = new File.TextReaderWrapper();
 _r.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),_file_name).getObject()));
 _credits = _r.ReadLine();
+if (_credits==null) { 
+_credits = "5000";};
 _r.Close();
  };
 return "";
@@ -2551,12 +2553,12 @@ _wheel_timer = (int) (_wheel_timer+1);
 return "";
 }
 /**
- * Each hit box reaches a full button size on each side of the centre, twice the drawn bitmap. Only
- * a finger lift (ACTION_UP) counts.
+ * Each hit box is one button size wide, centred on the button, as the bitmap is drawn, and reaches a
+ * full button size above and below the centre. Only a finger lift (ACTION_UP) counts.
  */
 public static String  _touch_bets() throws Exception{
 _select_exit = anywheresoftware.b4a.keywords.Common.False;
-if (_touchaction==mostCurrent._activity.ACTION_UP && _touchx>_bet_x[(int) (1)]-_bet_sizex && _touchy>_bet_y[(int) (1)]-_bet_sizey && _touchx<_bet_x[(int) (1)]+_bet_sizex && _touchy<_bet_y[(int) (1)]+_bet_sizey) { 
+if (_touchaction==mostCurrent._activity.ACTION_UP && _touchx>_bet_x[(int) (1)]-_bet_sizex/(double)2 && _touchy>_bet_y[(int) (1)]-_bet_sizey && _touchx<_bet_x[(int) (1)]+_bet_sizex/(double)2 && _touchy<_bet_y[(int) (1)]+_bet_sizey) { 
 _mark_bet1 = anywheresoftware.b4a.keywords.Common.True;
 _mark_bet2 = anywheresoftware.b4a.keywords.Common.False;
 _mark_bet3 = anywheresoftware.b4a.keywords.Common.False;
@@ -2568,7 +2570,7 @@ _currentbet = (int) (25);
 _play_bet = (int) (1);
 _click_sound();
  };
-if (_touchaction==mostCurrent._activity.ACTION_UP && _touchx>_bet_x[(int) (2)]-_bet_sizex && _touchy>_bet_y[(int) (2)]-_bet_sizey && _touchx<_bet_x[(int) (2)]+_bet_sizex && _touchy<_bet_y[(int) (2)]+_bet_sizey) { 
+if (_touchaction==mostCurrent._activity.ACTION_UP && _touchx>_bet_x[(int) (2)]-_bet_sizex/(double)2 && _touchy>_bet_y[(int) (2)]-_bet_sizey && _touchx<_bet_x[(int) (2)]+_bet_sizex/(double)2 && _touchy<_bet_y[(int) (2)]+_bet_sizey) { 
 _mark_bet1 = anywheresoftware.b4a.keywords.Common.False;
 _mark_bet2 = anywheresoftware.b4a.keywords.Common.True;
 _mark_bet3 = anywheresoftware.b4a.keywords.Common.False;
@@ -2578,7 +2580,7 @@ _currentbet = (int) (50);
 _play_bet = (int) (2);
 _click_sound();
  };
-if (_touchaction==mostCurrent._activity.ACTION_UP && _touchx>_bet_x[(int) (3)]-_bet_sizex && _touchy>_bet_y[(int) (3)]-_bet_sizey && _touchx<_bet_x[(int) (3)]+_bet_sizex && _touchy<_bet_y[(int) (3)]+_bet_sizey) { 
+if (_touchaction==mostCurrent._activity.ACTION_UP && _touchx>_bet_x[(int) (3)]-_bet_sizex/(double)2 && _touchy>_bet_y[(int) (3)]-_bet_sizey && _touchx<_bet_x[(int) (3)]+_bet_sizex/(double)2 && _touchy<_bet_y[(int) (3)]+_bet_sizey) { 
 _mark_bet1 = anywheresoftware.b4a.keywords.Common.False;
 _mark_bet2 = anywheresoftware.b4a.keywords.Common.False;
 _mark_bet3 = anywheresoftware.b4a.keywords.Common.True;
@@ -2588,7 +2590,7 @@ _currentbet = (int) (75);
 _play_bet = (int) (3);
 _click_sound();
  };
-if (_touchaction==mostCurrent._activity.ACTION_UP && _touchx>_bet_x[(int) (4)]-_bet_sizex && _touchy>_bet_y[(int) (4)]-_bet_sizey && _touchx<_bet_x[(int) (4)]+_bet_sizex && _touchy<_bet_y[(int) (4)]+_bet_sizey) { 
+if (_touchaction==mostCurrent._activity.ACTION_UP && _touchx>_bet_x[(int) (4)]-_bet_sizex/(double)2 && _touchy>_bet_y[(int) (4)]-_bet_sizey && _touchx<_bet_x[(int) (4)]+_bet_sizex/(double)2 && _touchy<_bet_y[(int) (4)]+_bet_sizey) { 
 _mark_bet1 = anywheresoftware.b4a.keywords.Common.False;
 _mark_bet2 = anywheresoftware.b4a.keywords.Common.False;
 _mark_bet3 = anywheresoftware.b4a.keywords.Common.False;
@@ -2598,7 +2600,7 @@ _currentbet = (int) (100);
 _play_bet = (int) (4);
 _click_sound();
  };
-if (_touchaction==mostCurrent._activity.ACTION_UP && _touchx>_bet_x[(int) (5)]-_bet_sizex && _touchy>_bet_y[(int) (5)]-_bet_sizey && _touchx<_bet_x[(int) (5)]+_bet_sizex && _touchy<_bet_y[(int) (5)]+_bet_sizey) { 
+if (_touchaction==mostCurrent._activity.ACTION_UP && _touchx>_bet_x[(int) (5)]-_bet_sizex/(double)2 && _touchy>_bet_y[(int) (5)]-_bet_sizey && _touchx<_bet_x[(int) (5)]+_bet_sizex/(double)2 && _touchy<_bet_y[(int) (5)]+_bet_sizey) { 
 _mark_bet1 = anywheresoftware.b4a.keywords.Common.False;
 _mark_bet2 = anywheresoftware.b4a.keywords.Common.False;
 _mark_bet3 = anywheresoftware.b4a.keywords.Common.False;
@@ -2609,17 +2611,17 @@ _play_bet = (int) (5);
 _click_sound();
  };
 // The sound buttons reuse the bet button size for their hit boxes.
-if (_touchaction==mostCurrent._activity.ACTION_UP && _touchx>_soundon_x-_bet_sizex && _touchy>_soundon_y-_bet_sizey && _touchx<_soundon_x+_bet_sizex && _touchy<_soundon_y+_bet_sizey) { 
+if (_touchaction==mostCurrent._activity.ACTION_UP && _touchx>_soundon_x-_bet_sizex/(double)2 && _touchy>_soundon_y-_bet_sizey && _touchx<_soundon_x+_bet_sizex/(double)2 && _touchy<_soundon_y+_bet_sizey) { 
 _sound_control_on = anywheresoftware.b4a.keywords.Common.True;
 _sound_control_off = anywheresoftware.b4a.keywords.Common.False;
 _click_sound();
  };
-if (_touchaction==mostCurrent._activity.ACTION_UP && _touchx>_soundoff_x-_bet_sizex && _touchy>_soundoff_y-_bet_sizey && _touchx<_soundoff_x+_bet_sizex && _touchy<_soundoff_y+_bet_sizey) { 
+if (_touchaction==mostCurrent._activity.ACTION_UP && _touchx>_soundoff_x-_bet_sizex/(double)2 && _touchy>_soundoff_y-_bet_sizey && _touchx<_soundoff_x+_bet_sizex/(double)2 && _touchy<_soundoff_y+_bet_sizey) { 
 _sound_control_on = anywheresoftware.b4a.keywords.Common.False;
 _sound_control_off = anywheresoftware.b4a.keywords.Common.True;
 _click_sound();
  };
-if (_touchaction==mostCurrent._activity.ACTION_UP && _touchx>_select_exit_x-_bet_sizex && _touchy>_select_exit_y-_bet_sizey && _touchx<_select_exit_x+_bet_sizex && _touchy<_select_exit_y+_bet_sizey) { 
+if (_touchaction==mostCurrent._activity.ACTION_UP && _touchx>_select_exit_x-_bet_sizex/(double)2 && _touchy>_select_exit_y-_bet_sizey && _touchx<_select_exit_x+_bet_sizex/(double)2 && _touchy<_select_exit_y+_bet_sizey) { 
 _game_mode = (int) (3);
 _click_sound();
 // Moves the stored touch away from the exit button so a later frame does not hit it again.

@@ -163,7 +163,7 @@ public class RulesTest {
         main._touch_bets();
         assertEquals(0, main._currentbet);
 
-        release(main._bet_x[5] - main._bet_sizex + 1, main._bet_y[5]);
+        release(main._bet_x[5] - main._bet_sizex / 2 + 1, main._bet_y[5]);
         assertEquals(125, main._currentbet);
         assertEquals(5, main._play_bet);
         assertFalse(main._mark_bet1);
@@ -199,6 +199,10 @@ public class RulesTest {
         main._credits = "0";
         main._read_credits();
         assertEquals("4321", main._credits);
+
+        Files.write(saved.toPath(), new byte[0]);
+        main._read_credits();
+        assertEquals("5000", main._credits);
     }
 
     @Test
