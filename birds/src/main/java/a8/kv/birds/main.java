@@ -2262,7 +2262,7 @@ return "";
 }
 /**
  * Starts from 5000 credits. If the file exists, its first line replaces that value as text, and
- * later code parses it as a number.
+ * later code parses it as a number; an empty file keeps the 5000.
  */
 public static String  _read_credits() throws Exception{
 anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _tr = null;
@@ -2272,6 +2272,8 @@ if (File.Exists(File.getDirRootExternal(),_file_name)) {
 _tr = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
 _tr.Initialize((java.io.InputStream)(File.OpenInput(File.getDirRootExternal(),_file_name).getObject()));
 _credits = _tr.ReadLine();
+if (_credits==null) { 
+_credits = BA.NumberToString(5000);};
 _tr.Close();
  };
 return "";
@@ -2519,13 +2521,13 @@ _wheel_timer = (int) (_wheel_timer+1);
 return "";
 }
 /**
- * Handles a release (ta == 1, ACTION_UP) inside any button's box. The box reaches a full button
- * size on each side of the centre. Choosing a bet sets both the stake (25..125) and the payout
- * multiplier (1..5).
+ * Handles a release (ta == 1, ACTION_UP) inside any button's box. The box is one button size wide,
+ * centred on the button, and reaches a full button size above and below the centre. Choosing a bet
+ * sets both the stake (25..125) and the payout multiplier (1..5).
  */
 public static String  _touch_bets() throws Exception{
 _select_exit = false;
-if (_ta==1 && _tx>_bet_x[(int) (1)]-_bet_sizex && _ty>_bet_y[(int) (1)]-_bet_sizey && _tx<_bet_x[(int) (1)]+_bet_sizex && _ty<_bet_y[(int) (1)]+_bet_sizey) { 
+if (_ta==1 && _tx>_bet_x[(int) (1)]-_bet_sizex/(double)2 && _ty>_bet_y[(int) (1)]-_bet_sizey && _tx<_bet_x[(int) (1)]+_bet_sizex/(double)2 && _ty<_bet_y[(int) (1)]+_bet_sizey) { 
 _mark_bet1 = true;
 _mark_bet2 = false;
 _mark_bet3 = false;
@@ -2535,7 +2537,7 @@ _bet = (int) (25);
 _play_bet = (int) (1);
 _click_sound();
  };
-if (_ta==1 && _tx>_bet_x[(int) (2)]-_bet_sizex && _ty>_bet_y[(int) (2)]-_bet_sizey && _tx<_bet_x[(int) (2)]+_bet_sizex && _ty<_bet_y[(int) (2)]+_bet_sizey) { 
+if (_ta==1 && _tx>_bet_x[(int) (2)]-_bet_sizex/(double)2 && _ty>_bet_y[(int) (2)]-_bet_sizey && _tx<_bet_x[(int) (2)]+_bet_sizex/(double)2 && _ty<_bet_y[(int) (2)]+_bet_sizey) { 
 _mark_bet1 = false;
 _mark_bet2 = true;
 _mark_bet3 = false;
@@ -2545,7 +2547,7 @@ _bet = (int) (50);
 _play_bet = (int) (2);
 _click_sound();
  };
-if (_ta==1 && _tx>_bet_x[(int) (3)]-_bet_sizex && _ty>_bet_y[(int) (3)]-_bet_sizey && _tx<_bet_x[(int) (3)]+_bet_sizex && _ty<_bet_y[(int) (3)]+_bet_sizey) { 
+if (_ta==1 && _tx>_bet_x[(int) (3)]-_bet_sizex/(double)2 && _ty>_bet_y[(int) (3)]-_bet_sizey && _tx<_bet_x[(int) (3)]+_bet_sizex/(double)2 && _ty<_bet_y[(int) (3)]+_bet_sizey) { 
 _mark_bet1 = false;
 _mark_bet2 = false;
 _mark_bet3 = true;
@@ -2555,7 +2557,7 @@ _bet = (int) (75);
 _play_bet = (int) (3);
 _click_sound();
  };
-if (_ta==1 && _tx>_bet_x[(int) (4)]-_bet_sizex && _ty>_bet_y[(int) (4)]-_bet_sizey && _tx<_bet_x[(int) (4)]+_bet_sizex && _ty<_bet_y[(int) (4)]+_bet_sizey) { 
+if (_ta==1 && _tx>_bet_x[(int) (4)]-_bet_sizex/(double)2 && _ty>_bet_y[(int) (4)]-_bet_sizey && _tx<_bet_x[(int) (4)]+_bet_sizex/(double)2 && _ty<_bet_y[(int) (4)]+_bet_sizey) { 
 _mark_bet1 = false;
 _mark_bet2 = false;
 _mark_bet3 = false;
@@ -2565,7 +2567,7 @@ _bet = (int) (100);
 _play_bet = (int) (4);
 _click_sound();
  };
-if (_ta==1 && _tx>_bet_x[(int) (5)]-_bet_sizex && _ty>_bet_y[(int) (5)]-_bet_sizey && _tx<_bet_x[(int) (5)]+_bet_sizex && _ty<_bet_y[(int) (5)]+_bet_sizey) { 
+if (_ta==1 && _tx>_bet_x[(int) (5)]-_bet_sizex/(double)2 && _ty>_bet_y[(int) (5)]-_bet_sizey && _tx<_bet_x[(int) (5)]+_bet_sizex/(double)2 && _ty<_bet_y[(int) (5)]+_bet_sizey) { 
 _mark_bet1 = false;
 _mark_bet2 = false;
 _mark_bet3 = false;
@@ -2575,19 +2577,19 @@ _bet = (int) (125);
 _play_bet = (int) (5);
 _click_sound();
  };
-if (_ta==1 && _tx>_soundon_x-_bet_sizex && _ty>_soundon_y-_bet_sizey && _tx<_soundon_x+_bet_sizex && _ty<_soundon_y+_bet_sizey) { 
+if (_ta==1 && _tx>_soundon_x-_bet_sizex/(double)2 && _ty>_soundon_y-_bet_sizey && _tx<_soundon_x+_bet_sizex/(double)2 && _ty<_soundon_y+_bet_sizey) { 
 _sound_control_on = true;
 _sound_control_off = false;
 _click_sound();
  };
-if (_ta==1 && _tx>_soundoff_x-_bet_sizex && _ty>_soundoff_y-_bet_sizey && _tx<_soundoff_x+_bet_sizex && _ty<_soundoff_y+_bet_sizey) { 
+if (_ta==1 && _tx>_soundoff_x-_bet_sizex/(double)2 && _ty>_soundoff_y-_bet_sizey && _tx<_soundoff_x+_bet_sizex/(double)2 && _ty<_soundoff_y+_bet_sizey) { 
 _sound_control_on = false;
 _sound_control_off = true;
 _click_sound();
  };
 // Exit returns to mode 3. tx and ty are moved to (1,1) so the same point is not read as a new
 // press.
-if (_ta==1 && _tx>_select_exit_x-_bet_sizex && _ty>_select_exit_y-_bet_sizey && _tx<_select_exit_x+_bet_sizex && _ty<_select_exit_y+_bet_sizey) { 
+if (_ta==1 && _tx>_select_exit_x-_bet_sizex/(double)2 && _ty>_select_exit_y-_bet_sizey && _tx<_select_exit_x+_bet_sizex/(double)2 && _ty<_select_exit_y+_bet_sizey) { 
 _game_mode = (int) (3);
 _click_sound();
 _tx = (int) (1);

@@ -88,6 +88,10 @@ public class GameTest {
         assertEquals(bet, main._bet);
         assertEquals(6, main._game_mode);
 
+        Screen.touch(main._bet_x[2] + main._bet_sizex / 3, main._bet_y[2]);
+        Screen.frame();
+        assertEquals(50, main._bet);
+
         Screen.touch(main._bet_x[3], main._bet_y[3]);
         Screen.frame();
         assertEquals(75, main._bet);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Environment;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -151,7 +152,7 @@ public class RulesTest {
         main._touch_bets();
         assertEquals(0, main._bet);
 
-        release(main._bet_x[5] - main._bet_sizex + 1, main._bet_y[5]);
+        release(main._bet_x[5] - main._bet_sizex / 2 + 1, main._bet_y[5]);
         assertEquals(125, main._bet);
         assertEquals(5, main._play_bet);
         assertFalse(main._mark_bet1);
@@ -187,5 +188,9 @@ public class RulesTest {
         main._credits = "0";
         main._read_credits();
         assertEquals("4321", main._credits);
+
+        Files.write(saved.toPath(), new byte[0]);
+        main._read_credits();
+        assertEquals("5000", main._credits);
     }
 }
