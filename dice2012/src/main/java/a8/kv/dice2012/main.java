@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.Window;
+import android.view.WindowManager;
 
 import anywheresoftware.b4a.B4AActivity;
 import anywheresoftware.b4a.B4AMenuItem;
@@ -311,10 +313,15 @@ public class main extends Activity implements B4AActivity{
 				p.finish();
 			}
 		}
-        // Feature 1 hides the title bar and flag 1024 makes the window full screen. Both must be
-        // requested before setContentView.
-        getWindow().requestFeature(1);
-        getWindow().setFlags(1024, 1024);
+        // The title bar is hidden and the window made full screen. Both must be requested before
+        // setContentView.
+        if (!includeTitle) {
+        	getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        }
+        if (fullScreen) {
+        	getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+        			WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
         mostCurrent = this;
 		// Cleared until the layout exists. Events raised before then find no activity context.
 		processBA.activityBA = null;
