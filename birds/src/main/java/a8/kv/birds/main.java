@@ -56,8 +56,7 @@ public main() {
 			processBA.loadHtSubs(this.getClass());
 		    // The device scale is set process-wide before any layout, so the later PerX/PerY and
 		    // Dip conversions use this density.
-		    float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-		    BALayout.setDeviceScale(deviceScale);
+		    BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
         }
         else if (previousOne != null) {
@@ -87,8 +86,7 @@ public main() {
 		afterFirstLayout = false;
         // Sizes are unknown until the first layout pass. The create handler runs from
         // WaitForLayout rather than from onCreate, because it reads activity width and height.
-        WaitForLayout wl = new WaitForLayout();
-        BA.handler.postDelayed(wl, 5);
+        BA.handler.postDelayed(new WaitForLayout(), 5);
 
 	}
 	/**
@@ -591,7 +589,7 @@ if (_changead==4) {
 mostCurrent._adview1.Initialize(mostCurrent.activityBA,"Ad","YOUR_AD_UNIT_ID_4");
  };
 // The banner is anchored at the bottom edge: height minus 50 dip, 320x50 dip, from x = 0.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._adview1.getObject()),Common.PerXToCurrent((float) (0),mostCurrent.activityBA),(int) (mostCurrent._activity.getHeight()-Common.DipToCurrent((int) (50))),Common.DipToCurrent((int) (320)),Common.DipToCurrent((int) (50)));
+mostCurrent._activity.AddView(mostCurrent._adview1.getObject(),Common.PerXToCurrent((float) (0),mostCurrent.activityBA),(int) (mostCurrent._activity.getHeight()-Common.DipToCurrent((int) (50))),Common.DipToCurrent((int) (320)),Common.DipToCurrent((int) (50)));
 mostCurrent._adview1.setVisible(true);
 mostCurrent._adview1.BringToFront();
 mostCurrent._adview1.LoadAd();
@@ -1171,8 +1169,8 @@ return "";
  * tick.
  */
 public static String  _clear() throws Exception{
-mostCurrent._can1.DrawBitmap((android.graphics.Bitmap)(mostCurrent._bitmap1.getObject()),(Rect)(Common.Null),(Rect)(mostCurrent._reset.getObject()));
-mostCurrent._activity.Invalidate2((Rect)(mostCurrent._reset.getObject()));
+mostCurrent._can1.DrawBitmap(mostCurrent._bitmap1.getObject(),(Rect)(Common.Null),mostCurrent._reset.getObject());
+mostCurrent._activity.Invalidate2(mostCurrent._reset.getObject());
 return "";
 }
 /**
@@ -1468,8 +1466,8 @@ _sizey = Common.PerYToCurrent((float) (15),mostCurrent.activityBA);
 mostCurrent._set_bet_button1.Initialize(mostCurrent.activityBA,"set_bet_button1");
 // The position is the centre minus half the size. The height passed is sizex as well, so the
 // button is square.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._set_bet_button1.getObject()),(int) (float) (_posx-_sizex/(double)2),(int) (float) (_posy-_sizey/(double)2),(int) (_sizex),(int) (_sizex));
-mostCurrent._set_bet_button1.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._set_bet_bitmap.getObject()));
+mostCurrent._activity.AddView(mostCurrent._set_bet_button1.getObject(),(int) (float) (_posx-_sizex/(double)2),(int) (float) (_posy-_sizey/(double)2),(int) (_sizex),(int) (_sizex));
+mostCurrent._set_bet_button1.SetBackgroundImage(mostCurrent._set_bet_bitmap.getObject());
  };
 return "";
 }
@@ -1552,8 +1550,8 @@ _sizex = Common.PerXToCurrent((float) (18),mostCurrent.activityBA);
 _sizey = Common.PerYToCurrent((float) (18),mostCurrent.activityBA);
 mostCurrent._spin_button1.Initialize(mostCurrent.activityBA,"spin_button1");
 // Only shown after a bet has been chosen (bet > 0), so a spin always deducts a non-zero stake.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._spin_button1.getObject()),(int) (float) (_posx-_sizex/(double)2),(int) (float) (_posy-_sizey/(double)2),(int) (_sizex),(int) (_sizex));
-mostCurrent._spin_button1.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._spin_bitmap.getObject()));
+mostCurrent._activity.AddView(mostCurrent._spin_button1.getObject(),(int) (float) (_posx-_sizex/(double)2),(int) (float) (_posy-_sizey/(double)2),(int) (_sizex),(int) (_sizex));
+mostCurrent._spin_button1.SetBackgroundImage(mostCurrent._spin_bitmap.getObject());
  };
 return "";
 }
@@ -1903,10 +1901,10 @@ mostCurrent._select_bet50.Initialize(File.getDirAssets(),"select_bet50.png");
 mostCurrent._select_bet75.Initialize(File.getDirAssets(),"select_bet75.png");
 mostCurrent._select_bet100.Initialize(File.getDirAssets(),"select_bet100.png");
 mostCurrent._select_bet125.Initialize(File.getDirAssets(),"select_bet125.png");
-mostCurrent._button2_image1.Initialize((android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"ks1.png").getObject()));
-mostCurrent._button2_image2.Initialize((android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"ks2.png").getObject()));
-mostCurrent._sound_on_image.Initialize((android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"ks1.png").getObject()));
-mostCurrent._sound_off_image.Initialize((android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"ks2.png").getObject()));
+mostCurrent._button2_image1.Initialize(Common.LoadBitmap(File.getDirAssets(),"ks1.png").getObject());
+mostCurrent._button2_image2.Initialize(Common.LoadBitmap(File.getDirAssets(),"ks2.png").getObject());
+mostCurrent._sound_on_image.Initialize(Common.LoadBitmap(File.getDirAssets(),"ks1.png").getObject());
+mostCurrent._sound_off_image.Initialize(Common.LoadBitmap(File.getDirAssets(),"ks2.png").getObject());
 mostCurrent._kv_m1.Initialize(File.getDirAssets(),"km1.png");
 mostCurrent._kv_m2.Initialize(File.getDirAssets(),"km2.png");
 mostCurrent._kv_m3.Initialize(File.getDirAssets(),"km3.png");
@@ -2270,7 +2268,7 @@ anywheresoftware.b4a.objects.streams.File.TextReaderWrapper _tr = null;
 _credits = BA.NumberToString(5000);
 if (File.Exists(File.getDirRootExternal(),_file_name)) { 
 _tr = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
-_tr.Initialize((java.io.InputStream)(File.OpenInput(File.getDirRootExternal(),_file_name).getObject()));
+_tr.Initialize(File.OpenInput(File.getDirRootExternal(),_file_name).getObject());
 _credits = _tr.ReadLine();
 if (_credits==null) { 
 _credits = BA.NumberToString(5000);};
@@ -2333,7 +2331,7 @@ return "";
 public static String  _save_credits() throws Exception{
 anywheresoftware.b4a.objects.streams.File.TextWriterWrapper _tw = null;
 _tw = new anywheresoftware.b4a.objects.streams.File.TextWriterWrapper();
-_tw.Initialize((java.io.OutputStream)(File.OpenOutput(File.getDirRootExternal(),_file_name,false).getObject()));
+_tw.Initialize(File.OpenOutput(File.getDirRootExternal(),_file_name,false).getObject());
 _tw.WriteLine(_credits);
 _tw.Close();
 return "";
@@ -2435,7 +2433,7 @@ int _top = 0;
 _left = BA.NumberToString(_position_x-_sizex/(double)2);
 _top = (int) (_position_y-_sizey/(double)2);
 mostCurrent._r2.Initialize((int) (Double.parseDouble(_left)),_top,(int) (_sizex+Double.parseDouble(_left)),_sizey+_top);
-mostCurrent._can1.DrawBitmap((android.graphics.Bitmap)(_bitmap2.getObject()),(Rect)(Common.Null),(Rect)(mostCurrent._r2.getObject()));
+mostCurrent._can1.DrawBitmap(_bitmap2.getObject(),(Rect)(Common.Null),mostCurrent._r2.getObject());
 mostCurrent._activity.Invalidate();
 return "";
 }

@@ -302,8 +302,7 @@ public class main extends Activity implements B4AActivity{
         if (isFirst) {
         	processBA = new BA(this.getApplicationContext(), null, null, "a8.kv.dice2012", "main");
 			processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
         }
         else if (previousOne != null) {
@@ -410,10 +409,10 @@ public class main extends Activity implements B4AActivity{
 		if (onKeySubExist == null)
 			onKeySubExist = processBA.subExists("activity_keypress");
 		if (onKeySubExist) {
-			Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keypress", false, keyCode);
+			Boolean res = (Boolean)processBA.raiseEvent2(_activity, false, "activity_keypress", false, keyCode);
 			// A handler that returns nothing or true consumes the key; only false passes it to the
 			// system.
-			if (res == null || res == true)
+			if (res == null || res)
 			    return true;
 		}
 		return super.onKeyDown(keyCode, event);
@@ -423,8 +422,8 @@ public class main extends Activity implements B4AActivity{
 		if (onKeyUpSubExist == null)
 			onKeyUpSubExist = processBA.subExists("activity_keyup");
 		if (onKeyUpSubExist) {
-			Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keyup", false, keyCode);
-			if (res == null || res == true)
+			Boolean res = (Boolean)processBA.raiseEvent2(_activity, false, "activity_keyup", false, keyCode);
+			if (res == null || res)
 				return true;
 		}
 		
@@ -511,7 +510,7 @@ public class main extends Activity implements B4AActivity{
      * Guarded so static game state is built once per process, even when the activity is recreated.
      */
     public static void initializeProcessGlobals() {
-        if (processGlobalsRun == false) {
+        if (!processGlobalsRun) {
 	    	processGlobalsRun = true;
 	    	try {
 		        _process_globals();
@@ -556,16 +555,16 @@ mostCurrent._spin_bitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.ge
 mostCurrent._set_bet_bitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"toolbox.png");
 // The canvas draws onto the activity's background. backgroundBitmap keeps a copy of that bitmap as
 // it is now, which _drawbackground paints back over each frame.
-mostCurrent.canvas.Initialize((android.view.View)(mostCurrent._activity.getObject()));
+mostCurrent.canvas.Initialize(mostCurrent._activity.getObject());
 mostCurrent.rectA.Initialize((int) (0),(int) (0),(int) (0),(int) (0));
 mostCurrent.rectB.Initialize((int) (0),(int) (0),(int) (0),(int) (0));
 mostCurrent.rectScreen.Initialize((int) (0),(int) (0),mostCurrent._activity.getWidth(),mostCurrent._activity.getHeight());
-mostCurrent.backgroundBitmap.Initialize3((android.graphics.Bitmap)(mostCurrent.canvas.getBitmap().getObject()));
+mostCurrent.backgroundBitmap.Initialize3(mostCurrent.canvas.getBitmap().getObject());
 // The window size is captured once; the race finish line in _game_speed_control is this width.
 _windowwidth = mostCurrent._activity.getWidth();
 _windowheight = mostCurrent._activity.getHeight();
 mostCurrent.ad1.Initialize(mostCurrent.activityBA,"Ad","YOUR_AD_UNIT_ID");
-mostCurrent._activity.AddView((android.view.View)(mostCurrent.ad1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),mostCurrent._activity.getHeight()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (320)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
+mostCurrent._activity.AddView(mostCurrent.ad1.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),mostCurrent._activity.getHeight()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (320)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
 mostCurrent.ad1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent.ad1.BringToFront();
 mostCurrent.ad1.LoadAd();
@@ -1157,7 +1156,7 @@ _play_win_sound();
 return "";
 }
 public static String  _drawbackground() throws Exception{
-mostCurrent.canvas.DrawBitmap((android.graphics.Bitmap)(mostCurrent.backgroundBitmap.getObject()),(android.graphics.Rect)(anywheresoftware.b4a.keywords.Common.Null),(android.graphics.Rect)(mostCurrent.rectScreen.getObject()));
+mostCurrent.canvas.DrawBitmap(mostCurrent.backgroundBitmap.getObject(),(android.graphics.Rect)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.rectScreen.getObject());
 mostCurrent._activity.Invalidate2(mostCurrent.rectScreen.getObject());
 return "";
 }
@@ -1456,8 +1455,8 @@ _sizey = (float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (15
 mostCurrent._set_bet_button1.Initialize(mostCurrent.activityBA,"set_bet_button1");
 // Both the left and top offsets subtract half the size, so the button is centred on (_x, _y). The
 // height argument reuses _sizex, so the button is square in width units.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._set_bet_button1.getObject()),(int) (_x-(_sizex/(double)2)),(int) (_y-(_sizey/(double)2)),(int) (_sizex),(int) (_sizex));
-mostCurrent._set_bet_button1.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._set_bet_bitmap.getObject()));
+mostCurrent._activity.AddView(mostCurrent._set_bet_button1.getObject(),(int) (_x-(_sizex/(double)2)),(int) (_y-(_sizey/(double)2)),(int) (_sizex),(int) (_sizex));
+mostCurrent._set_bet_button1.SetBackgroundImage(mostCurrent._set_bet_bitmap.getObject());
  };
 return "";
 }
@@ -1529,8 +1528,8 @@ _sizex = (float) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16
 _sizey = (float) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (16),mostCurrent.activityBA));
 mostCurrent._spin_button1.Initialize(mostCurrent.activityBA,"spin_button1");
 // The button is centred like the one in _game_set_bet_button and is also square in width units.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._spin_button1.getObject()),(int) (_x-(_sizex/(double)2)),(int) (_y-(_sizey/(double)2)),(int) (_sizex),(int) (_sizex));
-mostCurrent._spin_button1.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._spin_bitmap.getObject()));
+mostCurrent._activity.AddView(mostCurrent._spin_button1.getObject(),(int) (_x-(_sizex/(double)2)),(int) (_y-(_sizey/(double)2)),(int) (_sizex),(int) (_sizex));
+mostCurrent._spin_button1.SetBackgroundImage(mostCurrent._spin_bitmap.getObject());
  };
 return "";
 }
@@ -1994,7 +1993,7 @@ public static String  _load_ads() throws Exception{
 mostCurrent.ad1.RemoveView();
 mostCurrent.ad1.Initialize(mostCurrent.activityBA,"Ad","YOUR_AD_UNIT_ID");
 // The ad is placed at the bottom edge, 320 by 50 dip, the same as in _activity_create.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent.ad1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),mostCurrent._activity.getHeight()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (320)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
+mostCurrent._activity.AddView(mostCurrent.ad1.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),mostCurrent._activity.getHeight()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (320)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
 mostCurrent.ad1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent.ad1.BringToFront();
 mostCurrent.ad1.LoadAd();
@@ -2304,7 +2303,7 @@ File.TextReaderWrapper _r = null;
 _credits = "5000";
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),_file_name)) { 
 _r = new File.TextReaderWrapper();
-_r.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),_file_name).getObject()));
+_r.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),_file_name).getObject());
 _credits = _r.ReadLine();
 if (_credits==null) { 
 _credits = "5000";};
@@ -2365,7 +2364,7 @@ return "";
 public static String  _save_credits() throws Exception{
 File.TextWriterWrapper _w = null;
 _w = new File.TextWriterWrapper();
-_w.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),_file_name,anywheresoftware.b4a.keywords.Common.False).getObject()));
+_w.Initialize(anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),_file_name,anywheresoftware.b4a.keywords.Common.False).getObject());
 _w.WriteLine(_credits);
 _w.Close();
 return "";
@@ -2468,7 +2467,7 @@ int _rndyl = 0;
 _rndxl = (int) ((_bx-(_bsizex/(double)2)));
 _rndyl = (int) ((_by-(_bsizey/(double)2)));
 mostCurrent.rectB.Initialize(_rndxl,_rndyl,_bsizex+_rndxl,_bsizey+_rndyl);
-mostCurrent.canvas.DrawBitmap((android.graphics.Bitmap)(_mybitmap.getObject()),(android.graphics.Rect)(anywheresoftware.b4a.keywords.Common.Null),(android.graphics.Rect)(mostCurrent.rectB.getObject()));
+mostCurrent.canvas.DrawBitmap(_mybitmap.getObject(),(android.graphics.Rect)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.rectB.getObject());
 mostCurrent._activity.Invalidate();
 return "";
 }
