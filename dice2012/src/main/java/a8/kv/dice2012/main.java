@@ -98,13 +98,13 @@ public class main extends Activity implements B4AActivity{
     public static boolean _t_up = false;
     public static boolean _t_down = false;
     public static boolean _t_move = false;
-    public static Timer _frametimer = null;
-    public static Timer _introtimer = null;
-    public static Timer _timeouttimer = null;
-    public static Timer _spintimer = null;
-    public static Timer _wheeltimer = null;
-    public static Timer _idletimer = null;
-    public static Timer _resulttimer = null;
+    public static Timer _timer1 = null;
+    public static Timer _timer2 = null;
+    public static Timer _timer3 = null;
+    public static Timer _timer4 = null;
+    public static Timer _timer5 = null;
+    public static Timer _timer10 = null;
+    public static Timer _timer11 = null;
     public static Timer _flashing_timer = null;
     public static int _f_timer = 0;
     public static Timer _bonus_timer = null;
@@ -532,22 +532,22 @@ _file_name = "a8dice";
 _touchx = (int) (0);
 _touchy = (int) (0);
 _load_images();
-_frametimer.Initialize(processBA,"timer1",(long) (100));
-_frametimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-_introtimer.Initialize(processBA,"timer2",(long) (4000));
-_introtimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-_timeouttimer.Initialize(processBA,"timer3",(long) (12000));
-_timeouttimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-_spintimer.Initialize(processBA,"timer4",(long) (4000));
-_spintimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-_wheeltimer.Initialize(processBA,"timer5",(long) (200));
-_wheeltimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-// The 2-minute idle timer and timers 3 and 4 are started, but their tick handlers do nothing.
-_idletimer.Initialize(processBA,"timer10",(long) (2*60*1000));
-_idletimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-// The result, flashing, bonus and no-internet timers are set up disabled. Spin, win and ad events
-// turn them on.
-_resulttimer.Initialize(processBA,"timer11",(long) (810));
+_timer1.Initialize(processBA,"timer1",(long) (100));
+_timer1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+_timer2.Initialize(processBA,"timer2",(long) (4000));
+_timer2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+_timer3.Initialize(processBA,"timer3",(long) (12000));
+_timer3.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+_timer4.Initialize(processBA,"timer4",(long) (4000));
+_timer4.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+_timer5.Initialize(processBA,"timer5",(long) (200));
+_timer5.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+// Timers 3, 4 and 10 (2 minutes) are started, but their tick handlers do nothing.
+_timer10.Initialize(processBA,"timer10",(long) (2*60*1000));
+_timer10.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+// timer11 and the flashing, bonus and no-internet timers are set up disabled. Spin, win and ad
+// events turn them on.
+_timer11.Initialize(processBA,"timer11",(long) (810));
 _flashing_timer.Initialize(processBA,"flashing_timer",(long) (200));
 _bonus_timer.Initialize(processBA,"bonus_timer",(long) (100));
 _no_internet_timer.Initialize(processBA,"no_internet_timer",(long) (1000));
@@ -1507,10 +1507,10 @@ _game_winner[(int) (5)] = anywheresoftware.b4a.keywords.Common.True;
 _game_winner_count = (int) (_game_winner_count+1);
 _game_player[(int) (5)] = _game_winner_count;
  };
-// After all five have finished, the frame timer stops, which halts every redraw driven by
+// After all five have finished, timer1 stops, which halts every redraw driven by
 // _timer1_tick, not just the race.
 if (_game_winner_count>=5) { 
-_frametimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+_timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  };
 return "";
 }
@@ -1746,13 +1746,13 @@ _currentbet = (int) (0);
 _t_up = anywheresoftware.b4a.keywords.Common.False;
 _t_down = anywheresoftware.b4a.keywords.Common.False;
 _t_move = anywheresoftware.b4a.keywords.Common.False;
-_frametimer = new anywheresoftware.b4a.objects.Timer();
-_introtimer = new anywheresoftware.b4a.objects.Timer();
-_timeouttimer = new anywheresoftware.b4a.objects.Timer();
-_spintimer = new anywheresoftware.b4a.objects.Timer();
-_wheeltimer = new anywheresoftware.b4a.objects.Timer();
-_idletimer = new anywheresoftware.b4a.objects.Timer();
-_resulttimer = new anywheresoftware.b4a.objects.Timer();
+_timer1 = new anywheresoftware.b4a.objects.Timer();
+_timer2 = new anywheresoftware.b4a.objects.Timer();
+_timer3 = new anywheresoftware.b4a.objects.Timer();
+_timer4 = new anywheresoftware.b4a.objects.Timer();
+_timer5 = new anywheresoftware.b4a.objects.Timer();
+_timer10 = new anywheresoftware.b4a.objects.Timer();
+_timer11 = new anywheresoftware.b4a.objects.Timer();
 _flashing_timer = new anywheresoftware.b4a.objects.Timer();
 _f_timer = (int) (0);
 _bonus_timer = new anywheresoftware.b4a.objects.Timer();
@@ -1968,7 +1968,7 @@ _game_bonus_check();
 _game_mode = (int) (5);
 _win_mode = (int) (1);
 // Stops the per-column spin sound that _timer11_tick keeps playing.
-_resulttimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+_timer11.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _check_winner();
  };
 // _internet_counts rises once a second while no ad arrives. After 60 s the warning shows the
@@ -2476,12 +2476,12 @@ return "";
  * faces stay hidden until each cell's settle tick.
  */
 public static String  _spin_button1_click() throws Exception{
-_wheeltimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+_timer5.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 _wheel_timer = (int) (0);
 mostCurrent._spin_button1.RemoveView();
 mostCurrent._set_bet_button1.RemoveView();
 _click_sound();
-_spintimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+_timer4.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 // The outcome is fixed here, before any animation. _graphic_layout_still and _check_winner only
 // read _wheel_s.
 _roll_dice_show();
@@ -2490,7 +2490,7 @@ _total_win = (int) (0);
 // This lets _graphic_layout_still score the spin once the reels have settled.
 _check_winner_once = anywheresoftware.b4a.keywords.Common.True;
 _set_to_zero();
-_resulttimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+_timer11.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 _flashing_timer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _track_add = (int) (0);
 // The bet is deducted when the spin starts, so the shown credits drop before any win is added.
@@ -2542,7 +2542,7 @@ return "";
  */
 public static String  _timer2_tick() throws Exception{
 _game_mode = (int) (2);
-_introtimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+_timer2.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timer3_tick() throws Exception{
