@@ -379,7 +379,7 @@ public static int[] _ma3 = null;
 public static int  _ma_total1 = 0;
 public static int  _ma_total2 = 0;
 public static int  _ma_total3 = 0;
-public static int[][] _wa = null;
+public static int[][] _paytable = null;
 public static int  _wina = 0;
 public static int  _winb = 0;
 public static int  _winc = 0;
@@ -403,11 +403,11 @@ public static float[] _wheel_y = null;
 public static int[] _wheel_m = null;
 public static int[] _wheel_s = null;
 public static int  _counts = 0;
-public static int  _tx = 0;
-public static int  _ty = 0;
-public static int  _tw = 0;
-public static int  _th = 0;
-public static int  _ta = 0;
+public static int  _touchx = 0;
+public static int  _touchy = 0;
+public static int  _windowwidth = 0;
+public static int  _windowheight = 0;
+public static int  _touchaction = 0;
 public static int[] _touch_button_x = null;
 public static int[] _touch_button_y = null;
 public static int[] _touch_size = null;
@@ -537,8 +537,8 @@ public anywheresoftware.b4a.objects.drawable.BitmapDrawable _bd22 = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout(BA.NumberToString(1),mostCurrent.activityBA);
 _file_name = "a8dice";
-_tx = (int) (0);
-_ty = (int) (0);
+_touchx = (int) (0);
+_touchy = (int) (0);
 BA.NumberToString(1);
 // rnd_pick runs first, so changead already holds 1..4 when the ad view is initialised below.
 _rnd_pick();
@@ -572,9 +572,9 @@ mostCurrent._r2.Initialize((int) (0),(int) (0),(int) (0),(int) (0));
 // reset covers the whole activity and is the rectangle _clear redraws and invalidates.
 mostCurrent._reset.Initialize((int) (0),(int) (0),mostCurrent._activity.getWidth(),mostCurrent._activity.getHeight());
 mostCurrent._bitmap1.Initialize3(mostCurrent._can1.getBitmap().getObject());
-// tw is the race finish line used by game_speed_control.
-_tw = mostCurrent._activity.getWidth();
-_th = mostCurrent._activity.getHeight();
+// windowwidth is the race finish line used by game_speed_control.
+_windowwidth = mostCurrent._activity.getWidth();
+_windowheight = mostCurrent._activity.getHeight();
 // one of the ad units is chosen at random in rnd_pick
 if (_changead==1) { 
 mostCurrent._adview1.Initialize(mostCurrent.activityBA,"Ad","YOUR_AD_UNIT_ID_1");
@@ -617,12 +617,12 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 /**
- * This only records the last touch position and action. touch_bets later reads ta and clears it,
- * so each release is processed once.
+ * This only records the last touch position and action. touch_bets later reads touchaction and
+ * clears it, so each release is processed once.
  */
 public static String  _activity_touch(int _action,float _x,float _y) throws Exception{
-_tx = (int) (_x);
-_ty = (int) (_y);
+_touchx = (int) (_x);
+_touchy = (int) (_y);
 // Each flag is set here and is never cleared in this class.
 if (_action==mostCurrent._activity.ACTION_UP) { 
 _t_up = true;};
@@ -630,7 +630,7 @@ if (_action==mostCurrent._activity.ACTION_MOVE) {
 _t_move = true;};
 if (_action==mostCurrent._activity.ACTION_DOWN) { 
 _t_down = true;};
-_ta = _action;
+_touchaction = _action;
 return "";
 }
 public static String  _ad_adscreendismissed() throws Exception{
@@ -821,9 +821,9 @@ if (_a1==1 && _a2==1 && _a3==1) {
 if (_a1>=1 && _b1>=1 && _c1>=1) { 
 _check_a1 = (int) (3);
 _ma_total1 = (int) (_ma1[(int) (1)]+_ma1[(int) (2)]+_ma1[(int) (3)]);
-// wa is indexed [symbol][number of columns]. For example, symbol 3 across 4 columns reads wa[3][4]
-// = 80.
-_wina = _wa[_table[(int) (1)]][_check_a1];
+// paytable is indexed [symbol][number of columns]. For example, symbol 3 across 4 columns reads
+// paytable[3][4] = 80.
+_wina = _paytable[_table[(int) (1)]][_check_a1];
 _multi_a1 = _wina;
 _win_set1 = true;
 _win_set1_total = (int) (3);
@@ -831,7 +831,7 @@ _win_set1_total = (int) (3);
 if (_a1>=1 && _b1>=1 && _c1>=1 && _d1>=1) { 
 _check_a1 = (int) (4);
 _ma_total1 = (int) (_ma1[(int) (1)]+_ma1[(int) (2)]+_ma1[(int) (3)]+_ma1[(int) (4)]);
-_wina = _wa[_table[(int) (1)]][_check_a1];
+_wina = _paytable[_table[(int) (1)]][_check_a1];
 _multi_a1 = _wina;
 _win_set1 = true;
 _win_set1_total = (int) (4);
@@ -839,7 +839,7 @@ _win_set1_total = (int) (4);
 if (_a1>=1 && _b1>=1 && _c1>=1 && _d1>=1 && _e1>=1) { 
 _check_a1 = (int) (5);
 _ma_total1 = (int) (_ma1[(int) (1)]+_ma1[(int) (2)]+_ma1[(int) (3)]+_ma1[(int) (4)]+_ma1[(int) (5)]);
-_wina = _wa[_table[(int) (1)]][_check_a1];
+_wina = _paytable[_table[(int) (1)]][_check_a1];
 _multi_a1 = _wina;
 _win_set1 = true;
 _win_set1_total = (int) (5);
@@ -847,7 +847,7 @@ _win_set1_total = (int) (5);
 if (_a2>=1 && _b2>=1 && _c2>=1) { 
 _check_a2 = (int) (3);
 _ma_total2 = (int) (_ma2[(int) (1)]+_ma2[(int) (2)]+_ma2[(int) (3)]);
-_winb = _wa[_table[(int) (2)]][_check_a2];
+_winb = _paytable[_table[(int) (2)]][_check_a2];
 _multi_a2 = _winb;
 _win_set2 = true;
 _win_set2_total = (int) (3);
@@ -855,7 +855,7 @@ _win_set2_total = (int) (3);
 if (_a2>=1 && _b2>=1 && _c2>=1 && _d2>=1) { 
 _check_a2 = (int) (4);
 _ma_total2 = (int) (_ma2[(int) (1)]+_ma2[(int) (2)]+_ma2[(int) (3)]+_ma2[(int) (4)]);
-_winb = _wa[_table[(int) (2)]][_check_a2];
+_winb = _paytable[_table[(int) (2)]][_check_a2];
 _multi_a2 = _winb;
 _win_set2 = true;
 _win_set2_total = (int) (4);
@@ -863,7 +863,7 @@ _win_set2_total = (int) (4);
 if (_a2>=1 && _b2>=1 && _c2>=1 && _d2>=1 && _e2>=1) { 
 _check_a2 = (int) (5);
 _ma_total2 = (int) (_ma2[(int) (1)]+_ma2[(int) (2)]+_ma2[(int) (3)]+_ma2[(int) (4)]+_ma2[(int) (5)]);
-_winb = _wa[_table[(int) (2)]][_check_a2];
+_winb = _paytable[_table[(int) (2)]][_check_a2];
 _multi_a2 = _winb;
 _win_set2 = true;
 _win_set2_total = (int) (5);
@@ -871,7 +871,7 @@ _win_set2_total = (int) (5);
 if (_a3>=1 && _b3>=1 && _c3>=1) { 
 _check_a3 = (int) (3);
 _ma_total3 = (int) (_ma3[(int) (1)]+_ma3[(int) (2)]+_ma3[(int) (3)]);
-_winc = _wa[_table[(int) (3)]][_check_a3];
+_winc = _paytable[_table[(int) (3)]][_check_a3];
 _multi_a3 = _winc;
 _win_set3 = true;
 _win_set3_total = (int) (3);
@@ -879,7 +879,7 @@ _win_set3_total = (int) (3);
 if (_a3>=1 && _b3>=1 && _c3>=1 && _d3>=1) { 
 _check_a3 = (int) (4);
 _ma_total3 = (int) (_ma3[(int) (1)]+_ma3[(int) (2)]+_ma3[(int) (3)]+_ma3[(int) (4)]);
-_winc = _wa[_table[(int) (3)]][_check_a3];
+_winc = _paytable[_table[(int) (3)]][_check_a3];
 _multi_a3 = _winc;
 _win_set3 = true;
 _win_set3_total = (int) (4);
@@ -887,7 +887,7 @@ _win_set3_total = (int) (4);
 if (_a3>=1 && _b3>=1 && _c3>=1 && _d3>=1 && _e3>=1) { 
 _check_a3 = (int) (5);
 _ma_total3 = (int) (_ma3[(int) (1)]+_ma3[(int) (2)]+_ma3[(int) (3)]+_ma3[(int) (4)]+_ma3[(int) (5)]);
-_winc = _wa[_table[(int) (3)]][_check_a3];
+_winc = _paytable[_table[(int) (3)]][_check_a3];
 _multi_a3 = _winc;
 _win_set3 = true;
 _win_set3_total = (int) (5);
@@ -899,7 +899,7 @@ if (_a1==2 && _a2==1 && _a3==2) {
 if (_a1>=1 && _b1>=1 && _c1>=1) { 
 _check_a1 = (int) (3);
 _ma_total1 = (int) (_ma1[(int) (1)]+_ma1[(int) (2)]+_ma1[(int) (3)]);
-_wina = _wa[_table[(int) (1)]][_check_a1];
+_wina = _paytable[_table[(int) (1)]][_check_a1];
 _multi_a1 = _wina;
 _win_set1 = true;
 _win_set1_total = (int) (3);
@@ -909,7 +909,7 @@ _win_set3_total = (int) (3);
 if (_a1>=1 && _b1>=1 && _c1>=1 && _d1>=1) { 
 _check_a1 = (int) (4);
 _ma_total1 = (int) (_ma1[(int) (1)]+_ma1[(int) (2)]+_ma1[(int) (3)]+_ma1[(int) (4)]);
-_wina = _wa[_table[(int) (1)]][_check_a1];
+_wina = _paytable[_table[(int) (1)]][_check_a1];
 _multi_a1 = _wina;
 _win_set1 = true;
 _win_set1_total = (int) (4);
@@ -919,7 +919,7 @@ _win_set3_total = (int) (4);
 if (_a1>=1 && _b1>=1 && _c1>=1 && _d1>=1 && _e1>=1) { 
 _check_a1 = (int) (5);
 _ma_total1 = (int) (_ma1[(int) (1)]+_ma1[(int) (2)]+_ma1[(int) (3)]+_ma1[(int) (4)]+_ma1[(int) (5)]);
-_wina = _wa[_table[(int) (1)]][_check_a1];
+_wina = _paytable[_table[(int) (1)]][_check_a1];
 _multi_a1 = _wina;
 _win_set1 = true;
 _win_set1_total = (int) (5);
@@ -929,7 +929,7 @@ _win_set3_total = (int) (5);
 if (_a2>=1 && _b2>=1 && _c2>=1) { 
 _check_a2 = (int) (3);
 _ma_total2 = (int) (_ma2[(int) (1)]+_ma2[(int) (2)]+_ma2[(int) (3)]);
-_winb = _wa[_table[(int) (2)]][_check_a2];
+_winb = _paytable[_table[(int) (2)]][_check_a2];
 _multi_a2 = _winb;
 _win_set2 = true;
 _win_set2_total = (int) (3);
@@ -937,7 +937,7 @@ _win_set2_total = (int) (3);
 if (_a2>=1 && _b2>=1 && _c2>=1 && _d2>=1) { 
 _check_a2 = (int) (4);
 _ma_total2 = (int) (_ma2[(int) (1)]+_ma2[(int) (2)]+_ma2[(int) (3)]+_ma2[(int) (4)]);
-_winb = _wa[_table[(int) (2)]][_check_a2];
+_winb = _paytable[_table[(int) (2)]][_check_a2];
 _multi_a2 = _winb;
 _win_set2 = true;
 _win_set2_total = (int) (4);
@@ -945,7 +945,7 @@ _win_set2_total = (int) (4);
 if (_a2>=1 && _b2>=1 && _c2>=1 && _d2>=1 && _e2>=1) { 
 _check_a2 = (int) (5);
 _ma_total2 = (int) (_ma2[(int) (1)]+_ma2[(int) (2)]+_ma2[(int) (3)]+_ma2[(int) (4)]+_ma2[(int) (5)]);
-_winb = _wa[_table[(int) (2)]][_check_a2];
+_winb = _paytable[_table[(int) (2)]][_check_a2];
 _multi_a2 = _winb;
 _win_set2 = true;
 _win_set2_total = (int) (5);
@@ -957,7 +957,7 @@ if (_a1==2 && _a2==2 && _a3==1) {
 if (_a1>=1 && _b1>=1 && _c1>=1) { 
 _check_a1 = (int) (3);
 _ma_total1 = (int) (_ma1[(int) (1)]+_ma1[(int) (2)]+_ma1[(int) (3)]);
-_wina = _wa[_table[(int) (1)]][_check_a1];
+_wina = _paytable[_table[(int) (1)]][_check_a1];
 _multi_a1 = _wina;
 if (_ma_total1>=2) { 
 // The product is formatted and discarded. It has no effect on the totals.
@@ -970,7 +970,7 @@ _win_set2_total = (int) (3);
 if (_a1>=1 && _b1>=1 && _c1>=1 && _d1>=1) { 
 _check_a1 = (int) (4);
 _ma_total1 = (int) (_ma1[(int) (1)]+_ma1[(int) (2)]+_ma1[(int) (3)]+_ma1[(int) (4)]);
-_wina = _wa[_table[(int) (1)]][_check_a1];
+_wina = _paytable[_table[(int) (1)]][_check_a1];
 _multi_a1 = _wina;
 if (_ma_total1>=2) { 
 BA.NumberToString(_wina*_ma_total1);};
@@ -982,7 +982,7 @@ _win_set2_total = (int) (4);
 if (_a1>=1 && _b1>=1 && _c1>=1 && _d1>=1 && _e1>=1) { 
 _check_a1 = (int) (5);
 _ma_total1 = (int) (_ma1[(int) (1)]+_ma1[(int) (2)]+_ma1[(int) (3)]+_ma1[(int) (4)]+_ma1[(int) (5)]);
-_wina = _wa[_table[(int) (1)]][_check_a1];
+_wina = _paytable[_table[(int) (1)]][_check_a1];
 _multi_a1 = _wina;
 if (_ma_total1>=2) { 
 BA.NumberToString(_wina*_ma_total1);};
@@ -994,7 +994,7 @@ _win_set2_total = (int) (5);
 if (_a3>=1 && _b3>=1 && _c3>=1) { 
 _check_a3 = (int) (3);
 _ma_total3 = (int) (_ma3[(int) (1)]+_ma3[(int) (2)]+_ma3[(int) (3)]);
-_winc = _wa[_table[(int) (3)]][_check_a3];
+_winc = _paytable[_table[(int) (3)]][_check_a3];
 _multi_a3 = _winc;
 if (_ma_total3>=2) { 
 BA.NumberToString(_winc*_ma_total3);};
@@ -1004,7 +1004,7 @@ _win_set3_total = (int) (3);
 if (_a3>=1 && _b3>=1 && _c3>=1 && _d3>=1) { 
 _check_a3 = (int) (4);
 _ma_total3 = (int) (_ma3[(int) (1)]+_ma3[(int) (2)]+_ma3[(int) (3)]+_ma3[(int) (4)]);
-_winc = _wa[_table[(int) (3)]][_check_a3];
+_winc = _paytable[_table[(int) (3)]][_check_a3];
 _multi_a3 = _winc;
 if (_ma_total3>=2) { 
 BA.NumberToString(_winc*_ma_total3);};
@@ -1014,7 +1014,7 @@ _win_set3_total = (int) (4);
 if (_a3>=1 && _b3>=1 && _c3>=1 && _d3>=1 && _e3>=1) { 
 _check_a3 = (int) (5);
 _ma_total3 = (int) (_ma3[(int) (1)]+_ma3[(int) (2)]+_ma3[(int) (3)]+_ma3[(int) (4)]+_ma3[(int) (5)]);
-_winc = _wa[_table[(int) (3)]][_check_a3];
+_winc = _paytable[_table[(int) (3)]][_check_a3];
 _multi_a3 = _winc;
 if (_ma_total3>=2) { 
 BA.NumberToString(_winc*_ma_total3);};
@@ -1028,7 +1028,7 @@ if (_a1==1 && _a2==2 && _a3==2) {
 if (_a1>=1 && _b1>=1 && _c1>=1) { 
 _check_a1 = (int) (3);
 _ma_total1 = (int) (_ma1[(int) (1)]+_ma1[(int) (2)]+_ma1[(int) (3)]);
-_wina = _wa[_table[(int) (1)]][_check_a1];
+_wina = _paytable[_table[(int) (1)]][_check_a1];
 _multi_a1 = _wina;
 if (_ma_total1>=2) { 
 BA.NumberToString(_wina*_ma_total1);};
@@ -1038,7 +1038,7 @@ _win_set1_total = (int) (3);
 if (_a1>=1 && _b1>=1 && _c1>=1 && _d1>=1) { 
 _check_a1 = (int) (4);
 _ma_total1 = (int) (_ma1[(int) (1)]+_ma1[(int) (2)]+_ma1[(int) (3)]+_ma1[(int) (4)]);
-_wina = _wa[_table[(int) (1)]][_check_a1];
+_wina = _paytable[_table[(int) (1)]][_check_a1];
 _multi_a1 = _wina;
 if (_ma_total1>=2) { 
 BA.NumberToString(_wina*_ma_total1);};
@@ -1048,7 +1048,7 @@ _win_set1_total = (int) (4);
 if (_a1>=1 && _b1>=1 && _c1>=1 && _d1>=1 && _e1>=1) { 
 _check_a1 = (int) (5);
 _ma_total1 = (int) (_ma1[(int) (1)]+_ma1[(int) (2)]+_ma1[(int) (3)]+_ma1[(int) (4)]+_ma1[(int) (5)]);
-_wina = _wa[_table[(int) (1)]][_check_a1];
+_wina = _paytable[_table[(int) (1)]][_check_a1];
 _multi_a1 = _wina;
 if (_ma_total1>=2) { 
 BA.NumberToString(_wina*_ma_total1);};
@@ -1058,7 +1058,7 @@ _win_set1_total = (int) (5);
 if (_a2>=1 && _b2>=1 && _c2>=1) { 
 _check_a2 = (int) (3);
 _ma_total2 = (int) (_ma2[(int) (1)]+_ma2[(int) (2)]+_ma2[(int) (3)]);
-_winb = _wa[_table[(int) (2)]][_check_a2];
+_winb = _paytable[_table[(int) (2)]][_check_a2];
 _multi_a2 = _winb;
 if (_ma_total2>=2) { 
 BA.NumberToString(_winb*_ma_total2);};
@@ -1070,7 +1070,7 @@ _win_set3_total = (int) (3);
 if (_a2>=1 && _b2>=1 && _c2>=1 && _d2>=1) { 
 _check_a2 = (int) (4);
 _ma_total2 = (int) (_ma2[(int) (1)]+_ma2[(int) (2)]+_ma2[(int) (3)]+_ma2[(int) (4)]);
-_winb = _wa[_table[(int) (2)]][_check_a2];
+_winb = _paytable[_table[(int) (2)]][_check_a2];
 _multi_a2 = _winb;
 if (_ma_total2>=2) { 
 BA.NumberToString(_winb*_ma_total2);};
@@ -1082,7 +1082,7 @@ _win_set3_total = (int) (4);
 if (_a2>=1 && _b2>=1 && _c2>=1 && _d2>=1 && _e2>=1) { 
 _check_a2 = (int) (5);
 _ma_total2 = (int) (_ma2[(int) (1)]+_ma2[(int) (2)]+_ma2[(int) (3)]+_ma2[(int) (4)]+_ma2[(int) (5)]);
-_winb = _wa[_table[(int) (2)]][_check_a2];
+_winb = _paytable[_table[(int) (2)]][_check_a2];
 _multi_a2 = _winb;
 if (_ma_total2>=2) { 
 BA.NumberToString(_winb*_ma_total2);};
@@ -1098,7 +1098,7 @@ if (_a1==3 && _a2==3 && _a3==3) {
 if (_a1>=1 && _b1>=1 && _c1>=1) { 
 _check_a1 = (int) (3);
 _ma_total1 = (int) (_ma1[(int) (1)]+_ma1[(int) (2)]+_ma1[(int) (3)]);
-_wina = _wa[_table[(int) (1)]][_check_a1];
+_wina = _paytable[_table[(int) (1)]][_check_a1];
 _multi_a1 = _wina;
 if (_ma_total1>=2) { 
 BA.NumberToString(_wina*_ma_total1);};
@@ -1112,7 +1112,7 @@ _win_set3_total = (int) (3);
 if (_a1>=1 && _b1>=1 && _c1>=1 && _d1>=1) { 
 _check_a1 = (int) (4);
 _ma_total1 = (int) (_ma1[(int) (1)]+_ma1[(int) (2)]+_ma1[(int) (3)]+_ma1[(int) (4)]);
-_wina = _wa[_table[(int) (1)]][_check_a1];
+_wina = _paytable[_table[(int) (1)]][_check_a1];
 _multi_a1 = _wina;
 if (_ma_total1>=2) { 
 BA.NumberToString(_wina*_ma_total1);};
@@ -1126,7 +1126,7 @@ _win_set3_total = (int) (4);
 if (_a1>=1 && _b1>=1 && _c1>=1 && _d1>=1 && _e1>=1) { 
 _check_a1 = (int) (5);
 _ma_total1 = (int) (_ma1[(int) (1)]+_ma1[(int) (2)]+_ma1[(int) (3)]+_ma1[(int) (4)]+_ma1[(int) (5)]);
-_wina = _wa[_table[(int) (1)]][_check_a1];
+_wina = _paytable[_table[(int) (1)]][_check_a1];
 _multi_a1 = _wina;
 if (_ma_total1>=2) { 
 BA.NumberToString(_wina*_ma_total1);};
@@ -1191,8 +1191,8 @@ mostCurrent._activity.Invalidate();
 return "";
 }
 public static String  _debug_text() throws Exception{
-_draw_text(BA.NumberToString(_tx),Common.PerXToCurrent((float) (30),mostCurrent.activityBA),Common.PerYToCurrent((float) (30),mostCurrent.activityBA),(int) (50),(int) (5),(int) (2));
-_draw_text(BA.NumberToString(_ty),Common.PerXToCurrent((float) (60),mostCurrent.activityBA),Common.PerYToCurrent((float) (30),mostCurrent.activityBA),(int) (50),(int) (5),(int) (2));
+_draw_text(BA.NumberToString(_touchx),Common.PerXToCurrent((float) (30),mostCurrent.activityBA),Common.PerYToCurrent((float) (30),mostCurrent.activityBA),(int) (50),(int) (5),(int) (2));
+_draw_text(BA.NumberToString(_touchy),Common.PerXToCurrent((float) (60),mostCurrent.activityBA),Common.PerYToCurrent((float) (30),mostCurrent.activityBA),(int) (50),(int) (5),(int) (2));
 _draw_text(BA.NumberToString(_game_mode),Common.PerXToCurrent((float) (50),mostCurrent.activityBA),Common.PerYToCurrent((float) (50),mostCurrent.activityBA),(int) (100),(int) (5),(int) (2));
 return "";
 }
@@ -1493,35 +1493,35 @@ _game_run_x[(int) (4)] = (int) (_game_run_x[(int) (4)]+_game_speed[(int) (4)]-_g
 _game_run_x[(int) (5)] = (int) (_game_run_x[(int) (5)]+_game_speed[(int) (5)]-_game_event[(int) (5)]);
 // Each runner is ranked once, at the moment it first reaches the right edge. game_player stores
 // its finishing place, starting at 1.
-if (_game_run_x[(int) (1)]>=_tw) { 
+if (_game_run_x[(int) (1)]>=_windowwidth) { 
 if (_game_winner[(int) (1)]==false) { 
 _game_winner[(int) (1)] = true;
 _game_winner_count = (int) (_game_winner_count+1);
 _game_player[(int) (1)] = _game_winner_count;
  };
  };
-if (_game_run_x[(int) (2)]>=_tw) { 
+if (_game_run_x[(int) (2)]>=_windowwidth) { 
 if (_game_winner[(int) (2)]==false) { 
 _game_winner[(int) (2)] = true;
 _game_winner_count = (int) (_game_winner_count+1);
 _game_player[(int) (2)] = _game_winner_count;
  };
  };
-if (_game_run_x[(int) (3)]>=_tw) { 
+if (_game_run_x[(int) (3)]>=_windowwidth) { 
 if (_game_winner[(int) (3)]==false) { 
 _game_winner[(int) (3)] = true;
 _game_winner_count = (int) (_game_winner_count+1);
 _game_player[(int) (3)] = _game_winner_count;
  };
  };
-if (_game_run_x[(int) (4)]>=_tw) { 
+if (_game_run_x[(int) (4)]>=_windowwidth) { 
 if (_game_winner[(int) (4)]==false) { 
 _game_winner[(int) (4)] = true;
 _game_winner_count = (int) (_game_winner_count+1);
 _game_player[(int) (4)] = _game_winner_count;
  };
  };
-if (_game_run_x[(int) (5)]>=_tw) { 
+if (_game_run_x[(int) (5)]>=_windowwidth) { 
 if (_game_winner[(int) (5)]==false) { 
 _game_winner[(int) (5)] = true;
 _game_winner_count = (int) (_game_winner_count+1);
@@ -1845,52 +1845,52 @@ _bet_x[(int) (5)] = Common.PerXToCurrent((float) (90),mostCurrent.activityBA);
 _bet_y[(int) (5)] = Common.PerYToCurrent((float) (50),mostCurrent.activityBA);
 _bet_sizex = Common.PerXToCurrent((float) (18),mostCurrent.activityBA);
 _bet_sizey = Common.PerYToCurrent((float) (18),mostCurrent.activityBA);
-// payout table: wa(symbol, number of matching columns)
-_wa[(int) (1)][(int) (1)] = (int) (0);
-_wa[(int) (1)][(int) (2)] = (int) (0);
-_wa[(int) (1)][(int) (3)] = (int) (10);
-_wa[(int) (1)][(int) (4)] = (int) (50);
-_wa[(int) (1)][(int) (5)] = (int) (200);
-_wa[(int) (2)][(int) (1)] = (int) (0);
-_wa[(int) (2)][(int) (2)] = (int) (0);
-_wa[(int) (2)][(int) (3)] = (int) (15);
-_wa[(int) (2)][(int) (4)] = (int) (70);
-_wa[(int) (2)][(int) (5)] = (int) (400);
-_wa[(int) (3)][(int) (1)] = (int) (0);
-_wa[(int) (3)][(int) (2)] = (int) (0);
-_wa[(int) (3)][(int) (3)] = (int) (20);
-_wa[(int) (3)][(int) (4)] = (int) (80);
-_wa[(int) (3)][(int) (5)] = (int) (600);
-_wa[(int) (4)][(int) (1)] = (int) (0);
-_wa[(int) (4)][(int) (2)] = (int) (0);
-_wa[(int) (4)][(int) (3)] = (int) (25);
-_wa[(int) (4)][(int) (4)] = (int) (90);
-_wa[(int) (4)][(int) (5)] = (int) (800);
-_wa[(int) (5)][(int) (1)] = (int) (0);
-_wa[(int) (5)][(int) (2)] = (int) (0);
-_wa[(int) (5)][(int) (3)] = (int) (30);
-_wa[(int) (5)][(int) (4)] = (int) (100);
-_wa[(int) (5)][(int) (5)] = (int) (1000);
-_wa[(int) (6)][(int) (1)] = (int) (0);
-_wa[(int) (6)][(int) (2)] = (int) (0);
-_wa[(int) (6)][(int) (3)] = (int) (35);
-_wa[(int) (6)][(int) (4)] = (int) (110);
-_wa[(int) (6)][(int) (5)] = (int) (1200);
-_wa[(int) (7)][(int) (1)] = (int) (0);
-_wa[(int) (7)][(int) (2)] = (int) (0);
-_wa[(int) (7)][(int) (3)] = (int) (40);
-_wa[(int) (7)][(int) (4)] = (int) (120);
-_wa[(int) (7)][(int) (5)] = (int) (1400);
-_wa[(int) (8)][(int) (1)] = (int) (0);
-_wa[(int) (8)][(int) (2)] = (int) (0);
-_wa[(int) (8)][(int) (3)] = (int) (45);
-_wa[(int) (8)][(int) (4)] = (int) (130);
-_wa[(int) (8)][(int) (5)] = (int) (1600);
-_wa[(int) (9)][(int) (1)] = (int) (0);
-_wa[(int) (9)][(int) (2)] = (int) (0);
-_wa[(int) (9)][(int) (3)] = (int) (50);
-_wa[(int) (9)][(int) (4)] = (int) (140);
-_wa[(int) (9)][(int) (5)] = (int) (2000);
+// payout table: paytable(symbol, number of matching columns)
+_paytable[(int) (1)][(int) (1)] = (int) (0);
+_paytable[(int) (1)][(int) (2)] = (int) (0);
+_paytable[(int) (1)][(int) (3)] = (int) (10);
+_paytable[(int) (1)][(int) (4)] = (int) (50);
+_paytable[(int) (1)][(int) (5)] = (int) (200);
+_paytable[(int) (2)][(int) (1)] = (int) (0);
+_paytable[(int) (2)][(int) (2)] = (int) (0);
+_paytable[(int) (2)][(int) (3)] = (int) (15);
+_paytable[(int) (2)][(int) (4)] = (int) (70);
+_paytable[(int) (2)][(int) (5)] = (int) (400);
+_paytable[(int) (3)][(int) (1)] = (int) (0);
+_paytable[(int) (3)][(int) (2)] = (int) (0);
+_paytable[(int) (3)][(int) (3)] = (int) (20);
+_paytable[(int) (3)][(int) (4)] = (int) (80);
+_paytable[(int) (3)][(int) (5)] = (int) (600);
+_paytable[(int) (4)][(int) (1)] = (int) (0);
+_paytable[(int) (4)][(int) (2)] = (int) (0);
+_paytable[(int) (4)][(int) (3)] = (int) (25);
+_paytable[(int) (4)][(int) (4)] = (int) (90);
+_paytable[(int) (4)][(int) (5)] = (int) (800);
+_paytable[(int) (5)][(int) (1)] = (int) (0);
+_paytable[(int) (5)][(int) (2)] = (int) (0);
+_paytable[(int) (5)][(int) (3)] = (int) (30);
+_paytable[(int) (5)][(int) (4)] = (int) (100);
+_paytable[(int) (5)][(int) (5)] = (int) (1000);
+_paytable[(int) (6)][(int) (1)] = (int) (0);
+_paytable[(int) (6)][(int) (2)] = (int) (0);
+_paytable[(int) (6)][(int) (3)] = (int) (35);
+_paytable[(int) (6)][(int) (4)] = (int) (110);
+_paytable[(int) (6)][(int) (5)] = (int) (1200);
+_paytable[(int) (7)][(int) (1)] = (int) (0);
+_paytable[(int) (7)][(int) (2)] = (int) (0);
+_paytable[(int) (7)][(int) (3)] = (int) (40);
+_paytable[(int) (7)][(int) (4)] = (int) (120);
+_paytable[(int) (7)][(int) (5)] = (int) (1400);
+_paytable[(int) (8)][(int) (1)] = (int) (0);
+_paytable[(int) (8)][(int) (2)] = (int) (0);
+_paytable[(int) (8)][(int) (3)] = (int) (45);
+_paytable[(int) (8)][(int) (4)] = (int) (130);
+_paytable[(int) (8)][(int) (5)] = (int) (1600);
+_paytable[(int) (9)][(int) (1)] = (int) (0);
+_paytable[(int) (9)][(int) (2)] = (int) (0);
+_paytable[(int) (9)][(int) (3)] = (int) (50);
+_paytable[(int) (9)][(int) (4)] = (int) (140);
+_paytable[(int) (9)][(int) (5)] = (int) (2000);
 mostCurrent._bw_select_bet[(int) (1)].Initialize(File.getDirAssets(),"bw_select_bet25.png");
 mostCurrent._bw_select_bet[(int) (2)].Initialize(File.getDirAssets(),"bw_select_bet50.png");
 mostCurrent._bw_select_bet[(int) (3)].Initialize(File.getDirAssets(),"bw_select_bet75.png");
@@ -2175,12 +2175,12 @@ _ma3 = new int[(int) (10)];
 _ma_total1 = 0;
 _ma_total2 = 0;
 _ma_total3 = 0;
-// wa is 20x20 so that [symbol][columns] fits symbols 1..9 and lengths 1..5.
-_wa = new int[(int) (20)][];
+// paytable is 20x20 so that [symbol][columns] fits symbols 1..9 and lengths 1..5.
+_paytable = new int[(int) (20)][];
 {
-int d0 = _wa.length;
+int d0 = _paytable.length;
 for (int i0 = 0;i0 < d0;i0++) {
-_wa[i0] = new int[(int) (20)];
+_paytable[i0] = new int[(int) (20)];
 }
 }
 ;
@@ -2227,11 +2227,11 @@ _wheel_m = new int[(int) (50)];
 _wheel_s = new int[(int) (50)];
 ;
 _counts = 0;
-_tx = 0;
-_ty = 0;
-_tw = 0;
-_th = 0;
-_ta = 0;
+_touchx = 0;
+_touchy = 0;
+_windowwidth = 0;
+_windowheight = 0;
+_touchaction = 0;
 _touch_button_x = new int[(int) (20)];
 ;
 _touch_button_y = new int[(int) (20)];
@@ -2519,13 +2519,13 @@ _wheel_timer = (int) (_wheel_timer+1);
 return "";
 }
 /**
- * Handles a release (ta == 1, ACTION_UP) inside any button's box. The box is one button size wide,
- * centred on the button, and reaches a full button size above and below the centre. Choosing a bet
- * sets both the stake (25..125) and the payout multiplier (1..5).
+ * Handles a release (touchaction == 1, ACTION_UP) inside any button's box. The box is one button
+ * size wide, centred on the button, and reaches a full button size above and below the centre.
+ * Choosing a bet sets both the stake (25..125) and the payout multiplier (1..5).
  */
 public static String  _touch_bets() throws Exception{
 _select_exit = false;
-if (_ta==1 && _tx>_bet_x[(int) (1)]-_bet_sizex/(double)2 && _ty>_bet_y[(int) (1)]-_bet_sizey && _tx<_bet_x[(int) (1)]+_bet_sizex/(double)2 && _ty<_bet_y[(int) (1)]+_bet_sizey) { 
+if (_touchaction==1 && _touchx>_bet_x[(int) (1)]-_bet_sizex/(double)2 && _touchy>_bet_y[(int) (1)]-_bet_sizey && _touchx<_bet_x[(int) (1)]+_bet_sizex/(double)2 && _touchy<_bet_y[(int) (1)]+_bet_sizey) { 
 _mark_bet1 = true;
 _mark_bet2 = false;
 _mark_bet3 = false;
@@ -2535,7 +2535,7 @@ _bet = (int) (25);
 _play_bet = (int) (1);
 _click_sound();
  };
-if (_ta==1 && _tx>_bet_x[(int) (2)]-_bet_sizex/(double)2 && _ty>_bet_y[(int) (2)]-_bet_sizey && _tx<_bet_x[(int) (2)]+_bet_sizex/(double)2 && _ty<_bet_y[(int) (2)]+_bet_sizey) { 
+if (_touchaction==1 && _touchx>_bet_x[(int) (2)]-_bet_sizex/(double)2 && _touchy>_bet_y[(int) (2)]-_bet_sizey && _touchx<_bet_x[(int) (2)]+_bet_sizex/(double)2 && _touchy<_bet_y[(int) (2)]+_bet_sizey) { 
 _mark_bet1 = false;
 _mark_bet2 = true;
 _mark_bet3 = false;
@@ -2545,7 +2545,7 @@ _bet = (int) (50);
 _play_bet = (int) (2);
 _click_sound();
  };
-if (_ta==1 && _tx>_bet_x[(int) (3)]-_bet_sizex/(double)2 && _ty>_bet_y[(int) (3)]-_bet_sizey && _tx<_bet_x[(int) (3)]+_bet_sizex/(double)2 && _ty<_bet_y[(int) (3)]+_bet_sizey) { 
+if (_touchaction==1 && _touchx>_bet_x[(int) (3)]-_bet_sizex/(double)2 && _touchy>_bet_y[(int) (3)]-_bet_sizey && _touchx<_bet_x[(int) (3)]+_bet_sizex/(double)2 && _touchy<_bet_y[(int) (3)]+_bet_sizey) { 
 _mark_bet1 = false;
 _mark_bet2 = false;
 _mark_bet3 = true;
@@ -2555,7 +2555,7 @@ _bet = (int) (75);
 _play_bet = (int) (3);
 _click_sound();
  };
-if (_ta==1 && _tx>_bet_x[(int) (4)]-_bet_sizex/(double)2 && _ty>_bet_y[(int) (4)]-_bet_sizey && _tx<_bet_x[(int) (4)]+_bet_sizex/(double)2 && _ty<_bet_y[(int) (4)]+_bet_sizey) { 
+if (_touchaction==1 && _touchx>_bet_x[(int) (4)]-_bet_sizex/(double)2 && _touchy>_bet_y[(int) (4)]-_bet_sizey && _touchx<_bet_x[(int) (4)]+_bet_sizex/(double)2 && _touchy<_bet_y[(int) (4)]+_bet_sizey) { 
 _mark_bet1 = false;
 _mark_bet2 = false;
 _mark_bet3 = false;
@@ -2565,7 +2565,7 @@ _bet = (int) (100);
 _play_bet = (int) (4);
 _click_sound();
  };
-if (_ta==1 && _tx>_bet_x[(int) (5)]-_bet_sizex/(double)2 && _ty>_bet_y[(int) (5)]-_bet_sizey && _tx<_bet_x[(int) (5)]+_bet_sizex/(double)2 && _ty<_bet_y[(int) (5)]+_bet_sizey) { 
+if (_touchaction==1 && _touchx>_bet_x[(int) (5)]-_bet_sizex/(double)2 && _touchy>_bet_y[(int) (5)]-_bet_sizey && _touchx<_bet_x[(int) (5)]+_bet_sizex/(double)2 && _touchy<_bet_y[(int) (5)]+_bet_sizey) { 
 _mark_bet1 = false;
 _mark_bet2 = false;
 _mark_bet3 = false;
@@ -2575,27 +2575,27 @@ _bet = (int) (125);
 _play_bet = (int) (5);
 _click_sound();
  };
-if (_ta==1 && _tx>_soundon_x-_bet_sizex/(double)2 && _ty>_soundon_y-_bet_sizey && _tx<_soundon_x+_bet_sizex/(double)2 && _ty<_soundon_y+_bet_sizey) { 
+if (_touchaction==1 && _touchx>_soundon_x-_bet_sizex/(double)2 && _touchy>_soundon_y-_bet_sizey && _touchx<_soundon_x+_bet_sizex/(double)2 && _touchy<_soundon_y+_bet_sizey) { 
 _sound_control_on = true;
 _sound_control_off = false;
 _click_sound();
  };
-if (_ta==1 && _tx>_soundoff_x-_bet_sizex/(double)2 && _ty>_soundoff_y-_bet_sizey && _tx<_soundoff_x+_bet_sizex/(double)2 && _ty<_soundoff_y+_bet_sizey) { 
+if (_touchaction==1 && _touchx>_soundoff_x-_bet_sizex/(double)2 && _touchy>_soundoff_y-_bet_sizey && _touchx<_soundoff_x+_bet_sizex/(double)2 && _touchy<_soundoff_y+_bet_sizey) { 
 _sound_control_on = false;
 _sound_control_off = true;
 _click_sound();
  };
-// Exit returns to mode 3. tx and ty are moved to (1,1) so the same point is not read as a new
-// press.
-if (_ta==1 && _tx>_select_exit_x-_bet_sizex/(double)2 && _ty>_select_exit_y-_bet_sizey && _tx<_select_exit_x+_bet_sizex/(double)2 && _ty<_select_exit_y+_bet_sizey) { 
+// Exit returns to mode 3. touchx and touchy are moved to (1,1) so the same point is not read as a
+// new press.
+if (_touchaction==1 && _touchx>_select_exit_x-_bet_sizex/(double)2 && _touchy>_select_exit_y-_bet_sizey && _touchx<_select_exit_x+_bet_sizex/(double)2 && _touchy<_select_exit_y+_bet_sizey) { 
 _game_mode = (int) (3);
 _click_sound();
-_tx = (int) (1);
-_ty = (int) (1);
+_touchx = (int) (1);
+_touchy = (int) (1);
  };
-// Clearing ta means a single release is acted on only once, even though this runs on every 100 ms
-// tick.
-_ta = (int) (0);
+// Clearing touchaction means a single release is acted on only once, even though this runs on
+// every 100 ms tick.
+_touchaction = (int) (0);
 return "";
 }
 public static String  _update_text() throws Exception{

@@ -138,7 +138,7 @@ public class RulesTest {
         release(main._bet_x[1], main._bet_y[1] + main._bet_sizey - 1);
         assertEquals(25, main._bet);
         assertTrue(main._mark_bet1);
-        assertEquals(0, main._ta);
+        assertEquals(0, main._touchaction);
 
         main._bet = 0;
         main._touch_bets();
@@ -146,9 +146,9 @@ public class RulesTest {
 
         release(main._bet_x[5], main._bet_y[5] + main._bet_sizey);
         assertEquals(0, main._bet);
-        main._ta = 0;
-        main._tx = main._bet_x[5];
-        main._ty = main._bet_y[5];
+        main._touchaction = 0;
+        main._touchx = main._bet_x[5];
+        main._touchy = main._bet_y[5];
         main._touch_bets();
         assertEquals(0, main._bet);
 
@@ -165,14 +165,14 @@ public class RulesTest {
         main._game_mode = 6;
         release(main._select_exit_x, main._select_exit_y);
         assertEquals(3, main._game_mode);
-        assertEquals(1, main._tx);
-        assertEquals(1, main._ty);
+        assertEquals(1, main._touchx);
+        assertEquals(1, main._touchy);
     }
 
     private static void release(int x, int y) throws Exception {
-        main._ta = 1;
-        main._tx = x;
-        main._ty = y;
+        main._touchaction = 1;
+        main._touchx = x;
+        main._touchy = y;
         main._touch_bets();
     }
 
