@@ -285,14 +285,14 @@ public class main extends Activity implements B4AActivity{
     public AdViewWrapper ad1 = null;
     public ButtonWrapper _bb_button = null;
     public CanvasWrapper.BitmapWrapper _bb_button_image = null;
-    public StateListDrawable stateDrawable3 = null;
-    public StateListDrawable stateDrawable4 = null;
-    public StateListDrawable stateDrawable5 = null;
-    public StateListDrawable stateDrawable6 = null;
-    public BitmapDrawable imageDrawable7 = null;
-    public BitmapDrawable imageDrawable0 = null;
-    public BitmapDrawable imageDrawable1 = null;
-    public BitmapDrawable imageDrawable2 = null;
+    public StateListDrawable _sdbitmap1 = null;
+    public StateListDrawable _sdbitmap2 = null;
+    public StateListDrawable _sdgradient = null;
+    public StateListDrawable _sdcolor = null;
+    public BitmapDrawable _bd11 = null;
+    public BitmapDrawable _bd12 = null;
+    public BitmapDrawable _bd21 = null;
+    public BitmapDrawable _bd22 = null;
 	
 	/** Overridden method from android.app.Activity */
 
@@ -1679,14 +1679,14 @@ _p_y = (float) (0);
 mostCurrent.ad1 = new anywheresoftware.b4a.admobwrapper.AdViewWrapper();
 mostCurrent._bb_button = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._bb_button_image = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent.stateDrawable3 = new anywheresoftware.b4a.objects.drawable.StateListDrawable();
-mostCurrent.stateDrawable4 = new anywheresoftware.b4a.objects.drawable.StateListDrawable();
-mostCurrent.stateDrawable5 = new anywheresoftware.b4a.objects.drawable.StateListDrawable();
-mostCurrent.stateDrawable6 = new anywheresoftware.b4a.objects.drawable.StateListDrawable();
-mostCurrent.imageDrawable7 = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
-mostCurrent.imageDrawable0 = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
-mostCurrent.imageDrawable1 = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
-mostCurrent.imageDrawable2 = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
+mostCurrent._sdbitmap1 = new anywheresoftware.b4a.objects.drawable.StateListDrawable();
+mostCurrent._sdbitmap2 = new anywheresoftware.b4a.objects.drawable.StateListDrawable();
+mostCurrent._sdgradient = new anywheresoftware.b4a.objects.drawable.StateListDrawable();
+mostCurrent._sdcolor = new anywheresoftware.b4a.objects.drawable.StateListDrawable();
+mostCurrent._bd11 = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
+mostCurrent._bd12 = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
+mostCurrent._bd21 = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
+mostCurrent._bd22 = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
 return "";
 }
 /**
