@@ -492,16 +492,16 @@ public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _kv_s6 
 public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _kv_s7 = null;
 public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _kv_s8 = null;
 public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _kv_s9 = null;
-public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _frame1 = null;
-public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _frame2 = null;
-public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _frame3 = null;
-public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _frame4 = null;
-public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _frame5 = null;
-public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _frame6 = null;
-public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _frame7 = null;
-public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _frame8 = null;
-public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _frame9 = null;
-public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _frame10 = null;
+public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _framebitmap9 = null;
+public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _horizontalbitmap = null;
+public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _verticalbitmap = null;
+public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _framebitmap1 = null;
+public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _framebitmap11 = null;
+public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _framebitmap12 = null;
+public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _framebitmap1b = null;
+public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _framebitmap1c = null;
+public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _framebitmap1d = null;
+public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _framebitmap1e = null;
 public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _toolbox = null;
 public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _button1_png = null;
 public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bitmap1 = null;
@@ -1362,35 +1362,35 @@ _mark_win[_k] = true;};
 _icon_size_x = Common.PerXToCurrent((float) (18),mostCurrent.activityBA);
 _icon_size_y = Common.PerYToCurrent((float) (21),mostCurrent.activityBA);
 if (_mark_win[(int) (1)]) { 
-_show_bitmap(mostCurrent._frame5,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (1)]),(int) (_wheel_y[(int) (1)]));};
+_show_bitmap(mostCurrent._framebitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (1)]),(int) (_wheel_y[(int) (1)]));};
 if (_mark_win[(int) (2)]) { 
-_show_bitmap(mostCurrent._frame5,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (2)]),(int) (_wheel_y[(int) (2)]));};
+_show_bitmap(mostCurrent._framebitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (2)]),(int) (_wheel_y[(int) (2)]));};
 if (_mark_win[(int) (3)]) { 
-_show_bitmap(mostCurrent._frame5,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (3)]),(int) (_wheel_y[(int) (3)]));};
+_show_bitmap(mostCurrent._framebitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (3)]),(int) (_wheel_y[(int) (3)]));};
 if (_mark_win[(int) (4)]) { 
-_show_bitmap(mostCurrent._frame5,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (4)]),(int) (_wheel_y[(int) (4)]));};
+_show_bitmap(mostCurrent._framebitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (4)]),(int) (_wheel_y[(int) (4)]));};
 if (_mark_win[(int) (5)]) { 
-_show_bitmap(mostCurrent._frame5,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (5)]),(int) (_wheel_y[(int) (5)]));};
+_show_bitmap(mostCurrent._framebitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (5)]),(int) (_wheel_y[(int) (5)]));};
 if (_mark_win[(int) (6)]) { 
-_show_bitmap(mostCurrent._frame5,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (6)]),(int) (_wheel_y[(int) (6)]));};
+_show_bitmap(mostCurrent._framebitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (6)]),(int) (_wheel_y[(int) (6)]));};
 if (_mark_win[(int) (7)]) { 
-_show_bitmap(mostCurrent._frame5,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (7)]),(int) (_wheel_y[(int) (7)]));};
+_show_bitmap(mostCurrent._framebitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (7)]),(int) (_wheel_y[(int) (7)]));};
 if (_mark_win[(int) (8)]) { 
-_show_bitmap(mostCurrent._frame5,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (8)]),(int) (_wheel_y[(int) (8)]));};
+_show_bitmap(mostCurrent._framebitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (8)]),(int) (_wheel_y[(int) (8)]));};
 if (_mark_win[(int) (9)]) { 
-_show_bitmap(mostCurrent._frame5,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (9)]),(int) (_wheel_y[(int) (9)]));};
+_show_bitmap(mostCurrent._framebitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (9)]),(int) (_wheel_y[(int) (9)]));};
 if (_mark_win[(int) (10)]) { 
-_show_bitmap(mostCurrent._frame5,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (10)]),(int) (_wheel_y[(int) (10)]));};
+_show_bitmap(mostCurrent._framebitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (10)]),(int) (_wheel_y[(int) (10)]));};
 if (_mark_win[(int) (11)]) { 
-_show_bitmap(mostCurrent._frame5,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (11)]),(int) (_wheel_y[(int) (11)]));};
+_show_bitmap(mostCurrent._framebitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (11)]),(int) (_wheel_y[(int) (11)]));};
 if (_mark_win[(int) (12)]) { 
-_show_bitmap(mostCurrent._frame5,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (12)]),(int) (_wheel_y[(int) (12)]));};
+_show_bitmap(mostCurrent._framebitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (12)]),(int) (_wheel_y[(int) (12)]));};
 if (_mark_win[(int) (13)]) { 
-_show_bitmap(mostCurrent._frame5,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (13)]),(int) (_wheel_y[(int) (13)]));};
+_show_bitmap(mostCurrent._framebitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (13)]),(int) (_wheel_y[(int) (13)]));};
 if (_mark_win[(int) (14)]) { 
-_show_bitmap(mostCurrent._frame5,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (14)]),(int) (_wheel_y[(int) (14)]));};
+_show_bitmap(mostCurrent._framebitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (14)]),(int) (_wheel_y[(int) (14)]));};
 if (_mark_win[(int) (15)]) { 
-_show_bitmap(mostCurrent._frame5,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (15)]),(int) (_wheel_y[(int) (15)]));};
+_show_bitmap(mostCurrent._framebitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (15)]),(int) (_wheel_y[(int) (15)]));};
  };
 return "";
 }
@@ -1658,16 +1658,16 @@ mostCurrent._kv_s6 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.Bit
 mostCurrent._kv_s7 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 mostCurrent._kv_s8 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 mostCurrent._kv_s9 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent._frame1 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent._frame2 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent._frame3 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent._frame4 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent._frame5 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent._frame6 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent._frame7 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent._frame8 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent._frame9 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent._frame10 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._framebitmap9 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._horizontalbitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._verticalbitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._framebitmap1 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._framebitmap11 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._framebitmap12 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._framebitmap1b = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._framebitmap1c = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._framebitmap1d = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._framebitmap1e = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 mostCurrent._toolbox = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 mostCurrent._spin = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._button1_png = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
@@ -1783,14 +1783,14 @@ if (_wheel_timer>=19) {
 _show_bitmap(_icon_still[_wheel_s[(int) (14)]],_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (14)]),(int) (_wheel_y[(int) (14)]));};
 if (_wheel_timer>=20) { 
 _show_bitmap(_icon_still[_wheel_s[(int) (15)]],_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (15)]),(int) (_wheel_y[(int) (15)]));};
-_show_bitmap(mostCurrent._frame1,Common.PerXToCurrent((float) (3),mostCurrent.activityBA),Common.PerYToCurrent((float) (60),mostCurrent.activityBA),Common.PerXToCurrent((float) (20),mostCurrent.activityBA),Common.PerYToCurrent((float) (40),mostCurrent.activityBA));
-_show_bitmap(mostCurrent._frame1,Common.PerXToCurrent((float) (3),mostCurrent.activityBA),Common.PerYToCurrent((float) (60),mostCurrent.activityBA),Common.PerXToCurrent((float) (40),mostCurrent.activityBA),Common.PerYToCurrent((float) (40),mostCurrent.activityBA));
-_show_bitmap(mostCurrent._frame1,Common.PerXToCurrent((float) (3),mostCurrent.activityBA),Common.PerYToCurrent((float) (60),mostCurrent.activityBA),Common.PerXToCurrent((float) (60),mostCurrent.activityBA),Common.PerYToCurrent((float) (40),mostCurrent.activityBA));
-_show_bitmap(mostCurrent._frame1,Common.PerXToCurrent((float) (3),mostCurrent.activityBA),Common.PerYToCurrent((float) (60),mostCurrent.activityBA),Common.PerXToCurrent((float) (80),mostCurrent.activityBA),Common.PerYToCurrent((float) (40),mostCurrent.activityBA));
-_show_bitmap(mostCurrent._frame1,Common.PerXToCurrent((float) (2),mostCurrent.activityBA),Common.PerYToCurrent((float) (80),mostCurrent.activityBA),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (40),mostCurrent.activityBA));
-_show_bitmap(mostCurrent._frame1,Common.PerXToCurrent((float) (2),mostCurrent.activityBA),Common.PerYToCurrent((float) (80),mostCurrent.activityBA),Common.PerXToCurrent((float) (99),mostCurrent.activityBA),Common.PerYToCurrent((float) (40),mostCurrent.activityBA));
-_show_bitmap(mostCurrent._frame1,Common.PerXToCurrent((float) (120),mostCurrent.activityBA),Common.PerYToCurrent((float) (2),mostCurrent.activityBA),Common.PerXToCurrent((float) (50),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
-_show_bitmap(mostCurrent._frame1,Common.PerXToCurrent((float) (120),mostCurrent.activityBA),Common.PerYToCurrent((float) (2),mostCurrent.activityBA),Common.PerXToCurrent((float) (50),mostCurrent.activityBA),Common.PerYToCurrent((float) (72),mostCurrent.activityBA));
+_show_bitmap(mostCurrent._framebitmap9,Common.PerXToCurrent((float) (3),mostCurrent.activityBA),Common.PerYToCurrent((float) (60),mostCurrent.activityBA),Common.PerXToCurrent((float) (20),mostCurrent.activityBA),Common.PerYToCurrent((float) (40),mostCurrent.activityBA));
+_show_bitmap(mostCurrent._framebitmap9,Common.PerXToCurrent((float) (3),mostCurrent.activityBA),Common.PerYToCurrent((float) (60),mostCurrent.activityBA),Common.PerXToCurrent((float) (40),mostCurrent.activityBA),Common.PerYToCurrent((float) (40),mostCurrent.activityBA));
+_show_bitmap(mostCurrent._framebitmap9,Common.PerXToCurrent((float) (3),mostCurrent.activityBA),Common.PerYToCurrent((float) (60),mostCurrent.activityBA),Common.PerXToCurrent((float) (60),mostCurrent.activityBA),Common.PerYToCurrent((float) (40),mostCurrent.activityBA));
+_show_bitmap(mostCurrent._framebitmap9,Common.PerXToCurrent((float) (3),mostCurrent.activityBA),Common.PerYToCurrent((float) (60),mostCurrent.activityBA),Common.PerXToCurrent((float) (80),mostCurrent.activityBA),Common.PerYToCurrent((float) (40),mostCurrent.activityBA));
+_show_bitmap(mostCurrent._framebitmap9,Common.PerXToCurrent((float) (2),mostCurrent.activityBA),Common.PerYToCurrent((float) (80),mostCurrent.activityBA),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (40),mostCurrent.activityBA));
+_show_bitmap(mostCurrent._framebitmap9,Common.PerXToCurrent((float) (2),mostCurrent.activityBA),Common.PerYToCurrent((float) (80),mostCurrent.activityBA),Common.PerXToCurrent((float) (99),mostCurrent.activityBA),Common.PerYToCurrent((float) (40),mostCurrent.activityBA));
+_show_bitmap(mostCurrent._framebitmap9,Common.PerXToCurrent((float) (120),mostCurrent.activityBA),Common.PerYToCurrent((float) (2),mostCurrent.activityBA),Common.PerXToCurrent((float) (50),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+_show_bitmap(mostCurrent._framebitmap9,Common.PerXToCurrent((float) (120),mostCurrent.activityBA),Common.PerYToCurrent((float) (2),mostCurrent.activityBA),Common.PerXToCurrent((float) (50),mostCurrent.activityBA),Common.PerYToCurrent((float) (72),mostCurrent.activityBA));
 // The result is treated as settled only two ticks after the last cell (15, at 20) stops.
 if (_wheel_timer>21) { 
 _draw_win_frame();
@@ -1941,16 +1941,16 @@ _icon_still[(int) (6)].Initialize(File.getDirAssets(),"ks6.png");
 _icon_still[(int) (7)].Initialize(File.getDirAssets(),"ks7.png");
 _icon_still[(int) (8)].Initialize(File.getDirAssets(),"ks8.png");
 _icon_still[(int) (9)].Initialize(File.getDirAssets(),"ks9.png");
-mostCurrent._frame1.Initialize(File.getDirAssets(),"frame9.png");
-mostCurrent._frame2.Initialize(File.getDirAssets(),"h1.png");
-mostCurrent._frame3.Initialize(File.getDirAssets(),"v1.png");
-mostCurrent._frame4.Initialize(File.getDirAssets(),"frame1.png");
-mostCurrent._frame5.Initialize(File.getDirAssets(),"frame11.png");
-mostCurrent._frame6.Initialize(File.getDirAssets(),"frame12.png");
-mostCurrent._frame7.Initialize(File.getDirAssets(),"frame1.png");
-mostCurrent._frame8.Initialize(File.getDirAssets(),"frame1.png");
-mostCurrent._frame9.Initialize(File.getDirAssets(),"frame1.png");
-mostCurrent._frame10.Initialize(File.getDirAssets(),"frame1.png");
+mostCurrent._framebitmap9.Initialize(File.getDirAssets(),"frame9.png");
+mostCurrent._horizontalbitmap.Initialize(File.getDirAssets(),"h1.png");
+mostCurrent._verticalbitmap.Initialize(File.getDirAssets(),"v1.png");
+mostCurrent._framebitmap1.Initialize(File.getDirAssets(),"frame1.png");
+mostCurrent._framebitmap11.Initialize(File.getDirAssets(),"frame11.png");
+mostCurrent._framebitmap12.Initialize(File.getDirAssets(),"frame12.png");
+mostCurrent._framebitmap1b.Initialize(File.getDirAssets(),"frame1.png");
+mostCurrent._framebitmap1c.Initialize(File.getDirAssets(),"frame1.png");
+mostCurrent._framebitmap1d.Initialize(File.getDirAssets(),"frame1.png");
+mostCurrent._framebitmap1e.Initialize(File.getDirAssets(),"frame1.png");
 mostCurrent._toolbox.Initialize(File.getDirAssets(),"toolbox.png");
 mostCurrent._bw_spin3.Initialize(File.getDirAssets(),"bw_spin3.png");
 // 5 columns x 3 rows of wheel cells

@@ -39,8 +39,8 @@ final class Screen {
     static ActivityController<main> start() {
         ActivityController<main> controller = Robolectric.buildActivity(main.class).setup();
         idle(10);
-        name(main.mostCurrent._frame1, "frame9");
-        name(main.mostCurrent._frame5, "frame11");
+        name(main.mostCurrent._framebitmap9, "frame9");
+        name(main.mostCurrent._framebitmap11, "frame11");
         for (int i = 1; i <= 9; i++) {
             name(main._icon_still[i], "ks" + i);
             name(main._icon_moving[i], "km" + i);

@@ -262,16 +262,16 @@ public class main extends Activity implements B4AActivity{
     public CanvasWrapper.BitmapWrapper _kv_s7 = null;
     public CanvasWrapper.BitmapWrapper _kv_s8 = null;
     public CanvasWrapper.BitmapWrapper _kv_s9 = null;
-    public CanvasWrapper.BitmapWrapper frameBitmap9 = null;
-    public CanvasWrapper.BitmapWrapper horizontalBitmap = null;
-    public CanvasWrapper.BitmapWrapper verticalBitmap = null;
-    public CanvasWrapper.BitmapWrapper frameBitmap1 = null;
-    public CanvasWrapper.BitmapWrapper frameBitmap11 = null;
-    public CanvasWrapper.BitmapWrapper frameBitmap12 = null;
-    public CanvasWrapper.BitmapWrapper frameBitmap1b = null;
-    public CanvasWrapper.BitmapWrapper frameBitmap1c = null;
-    public CanvasWrapper.BitmapWrapper frameBitmap1d = null;
-    public CanvasWrapper.BitmapWrapper frameBitmap1e = null;
+    public CanvasWrapper.BitmapWrapper _framebitmap9 = null;
+    public CanvasWrapper.BitmapWrapper _horizontalbitmap = null;
+    public CanvasWrapper.BitmapWrapper _verticalbitmap = null;
+    public CanvasWrapper.BitmapWrapper _framebitmap1 = null;
+    public CanvasWrapper.BitmapWrapper _framebitmap11 = null;
+    public CanvasWrapper.BitmapWrapper _framebitmap12 = null;
+    public CanvasWrapper.BitmapWrapper _framebitmap1b = null;
+    public CanvasWrapper.BitmapWrapper _framebitmap1c = null;
+    public CanvasWrapper.BitmapWrapper _framebitmap1d = null;
+    public CanvasWrapper.BitmapWrapper _framebitmap1e = null;
     public CanvasWrapper.BitmapWrapper toolboxBitmap = null;
     public CanvasWrapper.BitmapWrapper _button1_png = null;
     public CanvasWrapper.BitmapWrapper backgroundBitmap = null;
@@ -1360,35 +1360,35 @@ _mark_win[_i] = anywheresoftware.b4a.keywords.Common.True;
 _icon_size_x = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (18),mostCurrent.activityBA);
 _icon_size_y = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (21),mostCurrent.activityBA);
 if (_mark_win[(int) (1)]==anywheresoftware.b4a.keywords.Common.True) { 
-_show_bitmap(mostCurrent.frameBitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (1)]),(int) (_wheel_y[(int) (1)]));};
+_show_bitmap(mostCurrent._framebitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (1)]),(int) (_wheel_y[(int) (1)]));};
 if (_mark_win[(int) (2)]==anywheresoftware.b4a.keywords.Common.True) { 
-_show_bitmap(mostCurrent.frameBitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (2)]),(int) (_wheel_y[(int) (2)]));};
+_show_bitmap(mostCurrent._framebitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (2)]),(int) (_wheel_y[(int) (2)]));};
 if (_mark_win[(int) (3)]==anywheresoftware.b4a.keywords.Common.True) { 
-_show_bitmap(mostCurrent.frameBitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (3)]),(int) (_wheel_y[(int) (3)]));};
+_show_bitmap(mostCurrent._framebitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (3)]),(int) (_wheel_y[(int) (3)]));};
 if (_mark_win[(int) (4)]==anywheresoftware.b4a.keywords.Common.True) { 
-_show_bitmap(mostCurrent.frameBitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (4)]),(int) (_wheel_y[(int) (4)]));};
+_show_bitmap(mostCurrent._framebitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (4)]),(int) (_wheel_y[(int) (4)]));};
 if (_mark_win[(int) (5)]==anywheresoftware.b4a.keywords.Common.True) { 
-_show_bitmap(mostCurrent.frameBitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (5)]),(int) (_wheel_y[(int) (5)]));};
+_show_bitmap(mostCurrent._framebitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (5)]),(int) (_wheel_y[(int) (5)]));};
 if (_mark_win[(int) (6)]==anywheresoftware.b4a.keywords.Common.True) { 
-_show_bitmap(mostCurrent.frameBitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (6)]),(int) (_wheel_y[(int) (6)]));};
+_show_bitmap(mostCurrent._framebitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (6)]),(int) (_wheel_y[(int) (6)]));};
 if (_mark_win[(int) (7)]==anywheresoftware.b4a.keywords.Common.True) { 
-_show_bitmap(mostCurrent.frameBitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (7)]),(int) (_wheel_y[(int) (7)]));};
+_show_bitmap(mostCurrent._framebitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (7)]),(int) (_wheel_y[(int) (7)]));};
 if (_mark_win[(int) (8)]==anywheresoftware.b4a.keywords.Common.True) { 
-_show_bitmap(mostCurrent.frameBitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (8)]),(int) (_wheel_y[(int) (8)]));};
+_show_bitmap(mostCurrent._framebitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (8)]),(int) (_wheel_y[(int) (8)]));};
 if (_mark_win[(int) (9)]==anywheresoftware.b4a.keywords.Common.True) { 
-_show_bitmap(mostCurrent.frameBitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (9)]),(int) (_wheel_y[(int) (9)]));};
+_show_bitmap(mostCurrent._framebitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (9)]),(int) (_wheel_y[(int) (9)]));};
 if (_mark_win[(int) (10)]==anywheresoftware.b4a.keywords.Common.True) { 
-_show_bitmap(mostCurrent.frameBitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (10)]),(int) (_wheel_y[(int) (10)]));};
+_show_bitmap(mostCurrent._framebitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (10)]),(int) (_wheel_y[(int) (10)]));};
 if (_mark_win[(int) (11)]==anywheresoftware.b4a.keywords.Common.True) { 
-_show_bitmap(mostCurrent.frameBitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (11)]),(int) (_wheel_y[(int) (11)]));};
+_show_bitmap(mostCurrent._framebitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (11)]),(int) (_wheel_y[(int) (11)]));};
 if (_mark_win[(int) (12)]==anywheresoftware.b4a.keywords.Common.True) { 
-_show_bitmap(mostCurrent.frameBitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (12)]),(int) (_wheel_y[(int) (12)]));};
+_show_bitmap(mostCurrent._framebitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (12)]),(int) (_wheel_y[(int) (12)]));};
 if (_mark_win[(int) (13)]==anywheresoftware.b4a.keywords.Common.True) { 
-_show_bitmap(mostCurrent.frameBitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (13)]),(int) (_wheel_y[(int) (13)]));};
+_show_bitmap(mostCurrent._framebitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (13)]),(int) (_wheel_y[(int) (13)]));};
 if (_mark_win[(int) (14)]==anywheresoftware.b4a.keywords.Common.True) { 
-_show_bitmap(mostCurrent.frameBitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (14)]),(int) (_wheel_y[(int) (14)]));};
+_show_bitmap(mostCurrent._framebitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (14)]),(int) (_wheel_y[(int) (14)]));};
 if (_mark_win[(int) (15)]==anywheresoftware.b4a.keywords.Common.True) { 
-_show_bitmap(mostCurrent.frameBitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (15)]),(int) (_wheel_y[(int) (15)]));};
+_show_bitmap(mostCurrent._framebitmap11,_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (15)]),(int) (_wheel_y[(int) (15)]));};
  };
  };
 return "";
@@ -1642,16 +1642,16 @@ mostCurrent._kv_s6 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.Bit
 mostCurrent._kv_s7 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 mostCurrent._kv_s8 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 mostCurrent._kv_s9 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent.frameBitmap9 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent.horizontalBitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent.verticalBitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent.frameBitmap1 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent.frameBitmap11 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent.frameBitmap12 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent.frameBitmap1b = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent.frameBitmap1c = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent.frameBitmap1d = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent.frameBitmap1e = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._framebitmap9 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._horizontalbitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._verticalbitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._framebitmap1 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._framebitmap11 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._framebitmap12 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._framebitmap1b = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._framebitmap1c = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._framebitmap1d = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._framebitmap1e = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 mostCurrent.toolboxBitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 mostCurrent.optionButton1 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._button1_png = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
@@ -1944,16 +1944,16 @@ if (_wheel_timer>=19) {
 _show_bitmap(_icon_still[_wheel_s[(int) (14)]],_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (14)]),(int) (_wheel_y[(int) (14)]));};
 if (_wheel_timer>=20) { 
 _show_bitmap(_icon_still[_wheel_s[(int) (15)]],_icon_size_x,_icon_size_y,(int) (_wheel_x[(int) (15)]),(int) (_wheel_y[(int) (15)]));};
-// These frameBitmap9 draws form the grid lines: four vertical bars between the columns and two at
+// These _framebitmap9 draws form the grid lines: four vertical bars between the columns and two at
 // the edges (1 % and 99 %), then two horizontal bars above and below the reels.
-_show_bitmap(mostCurrent.frameBitmap9,(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (60),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (20),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (40),mostCurrent.activityBA));
-_show_bitmap(mostCurrent.frameBitmap9,(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (60),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (40),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (40),mostCurrent.activityBA));
-_show_bitmap(mostCurrent.frameBitmap9,(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (60),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (60),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (40),mostCurrent.activityBA));
-_show_bitmap(mostCurrent.frameBitmap9,(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (60),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (40),mostCurrent.activityBA));
-_show_bitmap(mostCurrent.frameBitmap9,(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (80),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (1),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (40),mostCurrent.activityBA));
-_show_bitmap(mostCurrent.frameBitmap9,(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (80),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (99),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (40),mostCurrent.activityBA));
-_show_bitmap(mostCurrent.frameBitmap9,(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (120),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
-_show_bitmap(mostCurrent.frameBitmap9,(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (120),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (72),mostCurrent.activityBA));
+_show_bitmap(mostCurrent._framebitmap9,(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (60),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (20),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (40),mostCurrent.activityBA));
+_show_bitmap(mostCurrent._framebitmap9,(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (60),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (40),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (40),mostCurrent.activityBA));
+_show_bitmap(mostCurrent._framebitmap9,(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (60),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (60),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (40),mostCurrent.activityBA));
+_show_bitmap(mostCurrent._framebitmap9,(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (60),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (40),mostCurrent.activityBA));
+_show_bitmap(mostCurrent._framebitmap9,(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (80),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (1),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (40),mostCurrent.activityBA));
+_show_bitmap(mostCurrent._framebitmap9,(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (80),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (99),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (40),mostCurrent.activityBA));
+_show_bitmap(mostCurrent._framebitmap9,(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (120),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+_show_bitmap(mostCurrent._framebitmap9,(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (120),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (72),mostCurrent.activityBA));
 // Tick 21 is one tick after the last cell settles, so the win frame and mode 5 only start once all
 // faces are still.
 if (_wheel_timer>21) { 
@@ -2140,16 +2140,16 @@ _icon_still[(int) (6)].Initialize(anywheresoftware.b4a.keywords.Common.File.getD
 _icon_still[(int) (7)].Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ks7.png");
 _icon_still[(int) (8)].Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ks8.png");
 _icon_still[(int) (9)].Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ks9.png");
-mostCurrent.frameBitmap9.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"frame9.png");
-mostCurrent.horizontalBitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"h1.png");
-mostCurrent.verticalBitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"v1.png");
-mostCurrent.frameBitmap1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"frame1.png");
-mostCurrent.frameBitmap11.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"frame11.png");
-mostCurrent.frameBitmap12.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"frame12.png");
-mostCurrent.frameBitmap1b.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"frame1.png");
-mostCurrent.frameBitmap1c.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"frame1.png");
-mostCurrent.frameBitmap1d.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"frame1.png");
-mostCurrent.frameBitmap1e.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"frame1.png");
+mostCurrent._framebitmap9.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"frame9.png");
+mostCurrent._horizontalbitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"h1.png");
+mostCurrent._verticalbitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"v1.png");
+mostCurrent._framebitmap1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"frame1.png");
+mostCurrent._framebitmap11.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"frame11.png");
+mostCurrent._framebitmap12.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"frame12.png");
+mostCurrent._framebitmap1b.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"frame1.png");
+mostCurrent._framebitmap1c.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"frame1.png");
+mostCurrent._framebitmap1d.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"frame1.png");
+mostCurrent._framebitmap1e.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"frame1.png");
 mostCurrent.toolboxBitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"toolbox.png");
 mostCurrent._bw_spin3.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"bw_spin3.png");
 mostCurrent._toolbox_bw.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"toolbox_bw.png");
