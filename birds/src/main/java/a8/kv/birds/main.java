@@ -504,7 +504,7 @@ public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _frameb
 public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _framebitmap1e = null;
 public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _toolbox = null;
 public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _button1_png = null;
-public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bitmap1 = null;
+public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _backgroundbitmap = null;
 public static int  _pos = 0;
 public anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper[] _sprite = null;
 public anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper _r = null;
@@ -564,14 +564,14 @@ _flashing_timer.Initialize(processBA,"flashing_timer",(long) (200));
 _bonus_timer.Initialize(processBA,"bonus_timer",(long) (100));
 mostCurrent._spin_bitmap.Initialize(File.getDirAssets(),"spin.png");
 mostCurrent._set_bet_bitmap.Initialize(File.getDirAssets(),"toolbox.png");
-// All drawing goes to this canvas on the activity background. bitmap1 keeps a copy of the initial
-// background that _clear paints back.
+// All drawing goes to this canvas on the activity background. backgroundbitmap keeps a copy of the
+// initial background that _clear paints back.
 mostCurrent._can1.Initialize(mostCurrent._activity.getObject());
 mostCurrent._r.Initialize((int) (0),(int) (0),(int) (0),(int) (0));
 mostCurrent._r2.Initialize((int) (0),(int) (0),(int) (0),(int) (0));
 // reset covers the whole activity and is the rectangle _clear redraws and invalidates.
 mostCurrent._reset.Initialize((int) (0),(int) (0),mostCurrent._activity.getWidth(),mostCurrent._activity.getHeight());
-mostCurrent._bitmap1.Initialize3(mostCurrent._can1.getBitmap().getObject());
+mostCurrent._backgroundbitmap.Initialize3(mostCurrent._can1.getBitmap().getObject());
 // windowwidth is the race finish line used by game_speed_control.
 _windowwidth = mostCurrent._activity.getWidth();
 _windowheight = mostCurrent._activity.getHeight();
@@ -1169,7 +1169,7 @@ return "";
  * tick.
  */
 public static String  _clear() throws Exception{
-mostCurrent._can1.DrawBitmap(mostCurrent._bitmap1.getObject(),(Rect)(Common.Null),mostCurrent._reset.getObject());
+mostCurrent._can1.DrawBitmap(mostCurrent._backgroundbitmap.getObject(),(Rect)(Common.Null),mostCurrent._reset.getObject());
 mostCurrent._activity.Invalidate2(mostCurrent._reset.getObject());
 return "";
 }
@@ -1671,7 +1671,7 @@ mostCurrent._framebitmap1e = new anywheresoftware.b4a.objects.drawable.CanvasWra
 mostCurrent._toolbox = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 mostCurrent._spin = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._button1_png = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent._bitmap1 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._backgroundbitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _pos = (int) (0);
 mostCurrent._sprite = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper[(int) (5)];
 {

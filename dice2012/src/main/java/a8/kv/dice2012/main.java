@@ -274,7 +274,7 @@ public class main extends Activity implements B4AActivity{
     public CanvasWrapper.BitmapWrapper _framebitmap1e = null;
     public CanvasWrapper.BitmapWrapper toolboxBitmap = null;
     public CanvasWrapper.BitmapWrapper _button1_png = null;
-    public CanvasWrapper.BitmapWrapper backgroundBitmap = null;
+    public CanvasWrapper.BitmapWrapper _backgroundbitmap = null;
     public CanvasWrapper.RectWrapper[] buttonRectArray = null;
     public CanvasWrapper.RectWrapper rectA = null;
     public CanvasWrapper.RectWrapper rectB = null;
@@ -553,13 +553,13 @@ _bonus_timer.Initialize(processBA,"bonus_timer",(long) (100));
 _no_internet_timer.Initialize(processBA,"no_internet_timer",(long) (1000));
 mostCurrent._spin_bitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"spin.png");
 mostCurrent._set_bet_bitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"toolbox.png");
-// The canvas draws onto the activity's background. backgroundBitmap keeps a copy of that bitmap as
+// The canvas draws onto the activity's background. _backgroundbitmap keeps a copy of that bitmap as
 // it is now, which _drawbackground paints back over each frame.
 mostCurrent.canvas.Initialize(mostCurrent._activity.getObject());
 mostCurrent.rectA.Initialize((int) (0),(int) (0),(int) (0),(int) (0));
 mostCurrent.rectB.Initialize((int) (0),(int) (0),(int) (0),(int) (0));
 mostCurrent.rectScreen.Initialize((int) (0),(int) (0),mostCurrent._activity.getWidth(),mostCurrent._activity.getHeight());
-mostCurrent.backgroundBitmap.Initialize3(mostCurrent.canvas.getBitmap().getObject());
+mostCurrent._backgroundbitmap.Initialize3(mostCurrent.canvas.getBitmap().getObject());
 // The window size is captured once; the race finish line in _game_speed_control is this width.
 _windowwidth = mostCurrent._activity.getWidth();
 _windowheight = mostCurrent._activity.getHeight();
@@ -1156,7 +1156,7 @@ _play_win_sound();
 return "";
 }
 public static String  _drawbackground() throws Exception{
-mostCurrent.canvas.DrawBitmap(mostCurrent.backgroundBitmap.getObject(),(android.graphics.Rect)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.rectScreen.getObject());
+mostCurrent.canvas.DrawBitmap(mostCurrent._backgroundbitmap.getObject(),(android.graphics.Rect)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.rectScreen.getObject());
 mostCurrent._activity.Invalidate2(mostCurrent.rectScreen.getObject());
 return "";
 }
@@ -1655,7 +1655,7 @@ mostCurrent._framebitmap1e = new anywheresoftware.b4a.objects.drawable.CanvasWra
 mostCurrent.toolboxBitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 mostCurrent.optionButton1 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._button1_png = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent.backgroundBitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._backgroundbitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _rnd = (int) (0);
 mostCurrent.buttonRectArray = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper[(int) (5)];
 {
