@@ -2519,13 +2519,13 @@ _wheel_timer = (int) (_wheel_timer+1);
 return "";
 }
 /**
- * Handles a release (touchaction == 1, ACTION_UP) inside any button's box. The box is one button
- * size wide, centred on the button, and reaches a full button size above and below the centre.
- * Choosing a bet sets both the stake (25..125) and the payout multiplier (1..5).
+ * Handles a release (ACTION_UP) inside any button's box. The box is one button size wide, centred
+ * on the button, and reaches a full button size above and below the centre. Choosing a bet sets
+ * both the stake (25..125) and the payout multiplier (1..5).
  */
 public static String  _touch_bets() throws Exception{
 _select_exit = false;
-if (_touchaction==1 && _touchx>_bet_x[(int) (1)]-_bet_sizex/(double)2 && _touchy>_bet_y[(int) (1)]-_bet_sizey && _touchx<_bet_x[(int) (1)]+_bet_sizex/(double)2 && _touchy<_bet_y[(int) (1)]+_bet_sizey) { 
+if (_touchaction==mostCurrent._activity.ACTION_UP && _touchx>_bet_x[(int) (1)]-_bet_sizex/(double)2 && _touchy>_bet_y[(int) (1)]-_bet_sizey && _touchx<_bet_x[(int) (1)]+_bet_sizex/(double)2 && _touchy<_bet_y[(int) (1)]+_bet_sizey) { 
 _mark_bet1 = true;
 _mark_bet2 = false;
 _mark_bet3 = false;
@@ -2535,7 +2535,7 @@ _bet = (int) (25);
 _play_bet = (int) (1);
 _click_sound();
  };
-if (_touchaction==1 && _touchx>_bet_x[(int) (2)]-_bet_sizex/(double)2 && _touchy>_bet_y[(int) (2)]-_bet_sizey && _touchx<_bet_x[(int) (2)]+_bet_sizex/(double)2 && _touchy<_bet_y[(int) (2)]+_bet_sizey) { 
+if (_touchaction==mostCurrent._activity.ACTION_UP && _touchx>_bet_x[(int) (2)]-_bet_sizex/(double)2 && _touchy>_bet_y[(int) (2)]-_bet_sizey && _touchx<_bet_x[(int) (2)]+_bet_sizex/(double)2 && _touchy<_bet_y[(int) (2)]+_bet_sizey) { 
 _mark_bet1 = false;
 _mark_bet2 = true;
 _mark_bet3 = false;
@@ -2545,7 +2545,7 @@ _bet = (int) (50);
 _play_bet = (int) (2);
 _click_sound();
  };
-if (_touchaction==1 && _touchx>_bet_x[(int) (3)]-_bet_sizex/(double)2 && _touchy>_bet_y[(int) (3)]-_bet_sizey && _touchx<_bet_x[(int) (3)]+_bet_sizex/(double)2 && _touchy<_bet_y[(int) (3)]+_bet_sizey) { 
+if (_touchaction==mostCurrent._activity.ACTION_UP && _touchx>_bet_x[(int) (3)]-_bet_sizex/(double)2 && _touchy>_bet_y[(int) (3)]-_bet_sizey && _touchx<_bet_x[(int) (3)]+_bet_sizex/(double)2 && _touchy<_bet_y[(int) (3)]+_bet_sizey) { 
 _mark_bet1 = false;
 _mark_bet2 = false;
 _mark_bet3 = true;
@@ -2555,7 +2555,7 @@ _bet = (int) (75);
 _play_bet = (int) (3);
 _click_sound();
  };
-if (_touchaction==1 && _touchx>_bet_x[(int) (4)]-_bet_sizex/(double)2 && _touchy>_bet_y[(int) (4)]-_bet_sizey && _touchx<_bet_x[(int) (4)]+_bet_sizex/(double)2 && _touchy<_bet_y[(int) (4)]+_bet_sizey) { 
+if (_touchaction==mostCurrent._activity.ACTION_UP && _touchx>_bet_x[(int) (4)]-_bet_sizex/(double)2 && _touchy>_bet_y[(int) (4)]-_bet_sizey && _touchx<_bet_x[(int) (4)]+_bet_sizex/(double)2 && _touchy<_bet_y[(int) (4)]+_bet_sizey) { 
 _mark_bet1 = false;
 _mark_bet2 = false;
 _mark_bet3 = false;
@@ -2565,7 +2565,7 @@ _bet = (int) (100);
 _play_bet = (int) (4);
 _click_sound();
  };
-if (_touchaction==1 && _touchx>_bet_x[(int) (5)]-_bet_sizex/(double)2 && _touchy>_bet_y[(int) (5)]-_bet_sizey && _touchx<_bet_x[(int) (5)]+_bet_sizex/(double)2 && _touchy<_bet_y[(int) (5)]+_bet_sizey) { 
+if (_touchaction==mostCurrent._activity.ACTION_UP && _touchx>_bet_x[(int) (5)]-_bet_sizex/(double)2 && _touchy>_bet_y[(int) (5)]-_bet_sizey && _touchx<_bet_x[(int) (5)]+_bet_sizex/(double)2 && _touchy<_bet_y[(int) (5)]+_bet_sizey) { 
 _mark_bet1 = false;
 _mark_bet2 = false;
 _mark_bet3 = false;
@@ -2575,19 +2575,19 @@ _bet = (int) (125);
 _play_bet = (int) (5);
 _click_sound();
  };
-if (_touchaction==1 && _touchx>_soundon_x-_bet_sizex/(double)2 && _touchy>_soundon_y-_bet_sizey && _touchx<_soundon_x+_bet_sizex/(double)2 && _touchy<_soundon_y+_bet_sizey) { 
+if (_touchaction==mostCurrent._activity.ACTION_UP && _touchx>_soundon_x-_bet_sizex/(double)2 && _touchy>_soundon_y-_bet_sizey && _touchx<_soundon_x+_bet_sizex/(double)2 && _touchy<_soundon_y+_bet_sizey) { 
 _sound_control_on = true;
 _sound_control_off = false;
 _click_sound();
  };
-if (_touchaction==1 && _touchx>_soundoff_x-_bet_sizex/(double)2 && _touchy>_soundoff_y-_bet_sizey && _touchx<_soundoff_x+_bet_sizex/(double)2 && _touchy<_soundoff_y+_bet_sizey) { 
+if (_touchaction==mostCurrent._activity.ACTION_UP && _touchx>_soundoff_x-_bet_sizex/(double)2 && _touchy>_soundoff_y-_bet_sizey && _touchx<_soundoff_x+_bet_sizex/(double)2 && _touchy<_soundoff_y+_bet_sizey) { 
 _sound_control_on = false;
 _sound_control_off = true;
 _click_sound();
  };
 // Exit returns to mode 3. touchx and touchy are moved to (1,1) so the same point is not read as a
 // new press.
-if (_touchaction==1 && _touchx>_select_exit_x-_bet_sizex/(double)2 && _touchy>_select_exit_y-_bet_sizey && _touchx<_select_exit_x+_bet_sizex/(double)2 && _touchy<_select_exit_y+_bet_sizey) { 
+if (_touchaction==mostCurrent._activity.ACTION_UP && _touchx>_select_exit_x-_bet_sizex/(double)2 && _touchy>_select_exit_y-_bet_sizey && _touchx<_select_exit_x+_bet_sizex/(double)2 && _touchy<_select_exit_y+_bet_sizey) { 
 _game_mode = (int) (3);
 _click_sound();
 _touchx = (int) (1);
